@@ -1,0 +1,15 @@
+package com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity
+
+import androidx.activity.ComponentActivity
+
+/**
+ * Lazily supplies the activity's default view model factory when first asked.
+ */
+internal class CalculatorActivityFactoryProvider7(
+    private val activity: ComponentActivity,
+) : Function0<androidx.lifecycle.ViewModelProvider.Factory> {
+    /**
+     * Read on each call, not cached at construction.
+     */
+    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,8 @@
+package com.example.calculatorvault.presentation.calculator.utils.calculatorhelper
+
+/**
+ * Unit for trigonometric input and output.
+ */
+enum class AngleType {
+    Deg, Rad
+}

@@ -1,0 +1,9 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.activities.video_player_activity;
+
+/**
+ * Implemented by the Hilt component so that VideoPlayerActivity can have its fields filled after
+ * the framework creates it.
+ */
+public interface VideoPlayerActivity_GeneratedInjector {
+  void injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity);
+}

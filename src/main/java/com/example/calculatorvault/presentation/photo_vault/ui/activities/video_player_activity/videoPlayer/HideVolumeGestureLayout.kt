@@ -1,0 +1,16 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.activities.video_player_activity.videoPlayer
+
+import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
+import kotlinx.coroutines.delay
+
+class HideVolumeGestureLayout(
+    private val delayTimeMillis: Long,
+    private val player: VideoPlayerActivityPlayer
+) {
+    suspend fun run() {
+        // Suspends without blocking, so cancelling the calling coroutine before the delay ends
+        // keeps the volume layout visible.
+        delay(delayTimeMillis)
+        visibilityGone(player.binding.volumeGestureLayout)
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.all_trash_work
+
+/**
+ * Ignores the result it is given.
+ */
+private val videosAlbumExistResultHandler:(Boolean) -> Unit = fun (exists: Boolean){
+
+}

@@ -1,0 +1,12 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.files_hiding_all_data.files_main_fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Forwards to the given producer on every call and caches nothing.
+ */
+private class OwnerProvider1(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke()
+}

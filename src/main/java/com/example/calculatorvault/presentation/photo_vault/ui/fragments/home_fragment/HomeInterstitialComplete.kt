@@ -1,0 +1,11 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.home_fragment
+
+/**
+ * Runs the completion callback once the interstitial flow ends.
+ */
+class HomeInterstitialComplete(private val onComplete: Function0<Unit>) :
+    Function0<Unit> {
+    override fun invoke() {
+        onComplete()
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_hiding_all_data.all_hidden_images_fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Supplies creation extras for an activity-scoped view model, falling back to the
+ * hosting activity's defaults when no producer is given or it yields nothing.
+ */
+class AllHiddenImagesFragmentSpecialInlinedActivityViewModelsDefault5(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val fragment: Fragment,
+) : Function0<CreationExtras> {
+    /**
+     * The producer takes priority; the activity's defaults are read only when the producer is null
+     * or returns null. Requires attachment.
+     */
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+}

@@ -1,0 +1,8 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_hiding_all_data.all_hidden_images_fragment
+
+/**
+ * Empty callback for callers that must pass an action but need none.
+ */
+private object NoOpCallback : () -> Unit {
+    override fun invoke() {}
+}

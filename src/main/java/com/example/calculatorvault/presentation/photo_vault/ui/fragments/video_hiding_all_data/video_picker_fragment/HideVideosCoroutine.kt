@@ -1,0 +1,95 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_picker_fragment
+
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.lifecycleScope
+import com.example.calculatorvault.databinding.FragmentVideoPickerBinding
+import com.example.calculatorvault.domain.models.video_hiding.VideoHidingVideosModel
+import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
+import com.example.calculatorvault.presentation.cloud.enums.UploadStatus
+import com.example.calculatorvault.presentation.photo_vault.utils.animationShowingTimer
+import com.example.calculatorvault.presentation.photo_vault.utils.getActualPathFromUri
+import com.example.calculatorvault.presentation.photo_vault.utils.handler
+import com.example.calculatorvault.presentation.photo_vault.utils.moveFile
+import com.example.calculatorvault.presentation.photo_vault.utils.scanMediaCursor
+import com.example.calculatorvault.presentation.shared.utils.extentions.formatSize
+import java.io.File
+import java.util.ArrayList
+import kotlin.io.nameWithoutExtension
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves each selected video into destinationFolder under a hidden name, then records it through
+ * the fragment's view model.
+ */
+class HideVideosCoroutine(
+    private val selectedImageUris: ArrayList<Uri>,
+    private val binding: FragmentVideoPickerBinding,
+    private val destinationFolder: File,
+    private val fragment: VideoPickerFragment,
+) {
+    suspend operator fun invoke() {
+
+        delay(100)
+
+        selectedImageUris.forEachIndexed { index, uri ->
+
+            val actualPath = binding.root.context.getActualPathFromUri(uri)
+            // A URI with no resolvable path is only logged; nothing is moved or recorded for it.
+            if (actualPath != null) {
+                val sourceFile = File(actualPath)
+                // Hidden copies keep the original base name with a " .hideme" suffix
+                val hiddenFileName = sourceFile.nameWithoutExtension + " .hideme"
+                // For example, "clip.mp4" becomes "clip .hideme", so two sources sharing a base
+                // name map to the same destination file.
+                val destinationFile = File(destinationFolder, hiddenFileName)
+
+                // Only moveVideoStep runs on Main; the rest of the loop stays on the caller's
+                // dispatcher.
+                withContext(Dispatchers.Main) {
+                    moveVideoStep(index, selectedImageUris)
+                }
+                Log.d(" ", "hideVideos: ${sourceFile.length().formatSize()}")
+
+                // The model is built before the move, so fileSize is read while the source still
+                // exists.
+                val hidingVideo =
+                    VideoHidingVideosModel(
+                        originId = 5,
+                        fileName = destinationFile.nameWithoutExtension,
+                        fileSize = sourceFile.length().formatSize(),
+                        path = actualPath, newPath = destinationFile.path,
+                        uploadStatus = UploadStatus.PENDING.name,
+                        localStatus = LocalStatus.SAVED.name
+                    )
+
+                moveFile(sourceFile, destinationFile) { success, moveFile ->
+                    if (success) {
+                        binding.ivBack.context.scanMediaCursor(moveFile)
+                        Log.d("moved", "hideImages:yes ")
+                    } else {
+                        Log.d(
+                            "moved",
+                            "hideImages:no "
+                        )
+                    }
+                }
+
+                // The insert is launched and not awaited, so invoke can return before the rows are
+                // written.
+                fragment.lifecycleScope.launch(
+                    Dispatchers.IO + handler
+                ) {
+                    fragment.videosHidingViewModel.insertVideos(hidingVideo)
+                }
+
+            } else {
+                Log.d("moved", "hideImages:no 1 ")
+            }
+        }
+        delay(animationShowingTimer)
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_player_fragment
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * The copied file's path goes into cacheFilePath rather than being returned, so a later step can
+ * read it.
+ */
+internal suspend fun copyNewVideoToCache(
+    cacheFilePath: Ref.ObjectRef<String>,
+    fragment: VideoPlayerVideoFragment,
+    newPath: String
+) {
+    val context = fragment.requireContext()
+    cacheFilePath.element = com.example.calculatorvault.presentation.shared.utils.extentions.copyFileToCacheNewVideo(
+        context,
+        newPath,
+        ".mp4"
+    )
+}

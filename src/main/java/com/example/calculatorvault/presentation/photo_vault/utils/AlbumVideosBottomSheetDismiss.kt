@@ -1,0 +1,8 @@
+package com.example.calculatorvault.presentation.photo_vault.utils
+
+/**
+ * Invoking it has no effect; it matches the dismiss callback shape.
+ */
+internal object AlbumVideosBottomSheetDismiss : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.example.calculatorvault.presentation.shared.utils
+
+object ConstUnHideInfoDialog {
+    var showUnHideInfoDialog: () -> Unit = {}
+}
