@@ -5,16 +5,16 @@ public final class R {
     }
 
     public static final class attr {
-        public static int fastScrollEnabled = 2130969201;
-        public static int fastScrollHorizontalThumbDrawable = 2130969202;
-        public static int fastScrollHorizontalTrackDrawable = 2130969203;
-        public static int fastScrollVerticalThumbDrawable = 2130969204;
-        public static int fastScrollVerticalTrackDrawable = 2130969205;
-        public static int layoutManager = 2130969398;
-        public static int recyclerViewStyle = 2130969771;
-        public static int reverseLayout = 2130969785;
-        public static int spanCount = 2130969875;
-        public static int stackFromEnd = 2130969903;
+        public static int fastScrollEnabled = 2130772593;
+        public static int fastScrollHorizontalThumbDrawable = 2130772594;
+        public static int fastScrollHorizontalTrackDrawable = 2130772595;
+        public static int fastScrollVerticalThumbDrawable = 2130772596;
+        public static int fastScrollVerticalTrackDrawable = 2130772597;
+        public static int layoutManager = 2130772790;
+        public static int recyclerViewStyle = 2130773163;
+        public static int reverseLayout = 2130773177;
+        public static int spanCount = 2130773267;
+        public static int stackFromEnd = 2130773295;
 
         private attr() {
         }
@@ -59,15 +59,15 @@ public final class R {
             attrs[0] = 16842948;
             attrs[1] = 16842987;
             attrs[2] = 16842993;
-            attrs[3] = 2130969201;
-            attrs[4] = 2130969202;
-            attrs[5] = 2130969203;
-            attrs[6] = 2130969204;
-            attrs[7] = 2130969205;
-            attrs[8] = 2130969398;
-            attrs[9] = 2130969785;
-            attrs[10] = 2130969875;
-            attrs[11] = 2130969903;
+            attrs[3] = 2130772593;
+            attrs[4] = 2130772594;
+            attrs[5] = 2130772595;
+            attrs[6] = 2130772596;
+            attrs[7] = 2130772597;
+            attrs[8] = 2130772790;
+            attrs[9] = 2130773177;
+            attrs[10] = 2130773267;
+            attrs[11] = 2130773295;
             RecyclerView = attrs;
         }
 
