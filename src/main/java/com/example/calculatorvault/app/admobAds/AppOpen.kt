@@ -200,7 +200,7 @@ class AppOpen() {
 
                 try {
                     if (showLoadingDialog) {
-                        loadingDialog = showLoadingDialog(activity, "Processing...!")
+                        loadingDialog = activity.showLoadingDialog("Processing...!")
                     }
                     if (!activity.isFinishing && !activity.isDestroyed && showLoadingDialog) {
                         loadingDialog?.show()

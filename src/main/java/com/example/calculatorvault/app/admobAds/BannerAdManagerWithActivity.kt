@@ -38,7 +38,7 @@ class BannerAdManagerWithActivity {
                 adContainerView?.removeAllViews()
                 adContainerView?.addView(adView)
                 val adaptiveBuilder = AdaptiveAds(context)
-                adView?.setAdSize(adaptiveBuilder.getAdSize())
+                adView?.setAdSize(adaptiveBuilder.adSize)
                 adView?.loadAd(adRequest)
                 adView?.adListener = object : AdListener() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {

@@ -32,7 +32,7 @@ object Home_NativeAds {
         }
 
 
-        if (!isLoading && activity.isDataAvailable){
+        if (!isLoading && activity.isDataAvailable()){
             isLoading = true
             impressionReceived = false
             val adLoader = AdLoader.Builder(

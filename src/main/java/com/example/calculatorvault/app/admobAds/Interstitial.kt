@@ -129,7 +129,7 @@ class Interstitial {
                 requestedForAd=false
                 AdConstants.OTHER_AD_DISPLAYED=false
                 AdConstants.interstitialShowed = true
-                AdsConst.interstitialShowing=true
+                AdsConst.isInterstitialShowing=true
                 // Clearing the ad before preloading is required, because loadInterstitial returns
                 // early while mInterstitialAd is non-null.
                 mInterstitialAd = null
@@ -147,7 +147,7 @@ class Interstitial {
                 Log.e("Zorvan","Interstitial onAdFailedToShowFullScreenContent")
                 adState=AdState.AD_SHOWN_FAILED
                 AdConstants.OTHER_AD_DISPLAYED=false
-                AdsConst.interstitialShowing=false
+                AdsConst.isInterstitialShowing=false
                 // This failure handler is never passed by the callers in this class, so a failed
                 // show does not run the caller's action here.
                 onInterstitialFailed?.invoke()
@@ -206,7 +206,7 @@ class Interstitial {
         // waitingTime 0 means the caller does not wait: without a ready ad it fails at once, as it
         // does offline.
         if (waitingTime!=0L && activity.isInternetAvailable() && activity.isDataAvailable()){
-            loadingDialog = showLoadingDialog(activity, "Processing...!")
+            loadingDialog = activity.showLoadingDialog("Processing...!")
             // The dialog is only shown on a live activity, because showing a dialog on a finishing
             // or destroyed activity throws.
             if (!activity.isFinishing && !activity.isDestroyed) {

@@ -31,7 +31,7 @@ object AudioPlayerBanner {
 
             val ads = AdaptiveAds(context)
             val adView = AdView(context)
-            adView.setAdSize(ads.getAdSize())
+            adView.setAdSize(ads.adSize)
             adView.setAdUnitId(serverBannerAdId)
 
             val adRequest = AdRequest.Builder().build()

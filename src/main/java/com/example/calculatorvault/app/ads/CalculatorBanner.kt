@@ -20,7 +20,7 @@ object CalculatorBanner {
         Log.e("Halden", "Loading new Cal banner Ad")
         val ads = AdaptiveAds(context)
         val adView = AdView(context)
-        adView.setAdSize(ads.getAdSize())
+        adView.setAdSize(ads.adSize)
         adView.setAdUnitId(serverBannerAdId)
 
         val adRequest = AdRequest.Builder().build()

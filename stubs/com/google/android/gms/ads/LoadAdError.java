@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+  public LoadAdError(int code, String message) { super(code, message); }
+}

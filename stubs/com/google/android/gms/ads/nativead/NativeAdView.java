@@ -1,0 +1,34 @@
+// Stands in for Google Mobile Ads' NativeAdView: a frame that holds the asset views it is given.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+  private View headlineView, bodyView, callToActionView, iconView, priceView, storeView;
+  private MediaView mediaView;
+  private NativeAd nativeAd;
+
+  public NativeAdView(Context context) { super(context); }
+
+  public NativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+  public View getHeadlineView() { return headlineView; }
+  public void setHeadlineView(View v) { headlineView = v; }
+  public View getBodyView() { return bodyView; }
+  public void setBodyView(View v) { bodyView = v; }
+  public View getCallToActionView() { return callToActionView; }
+  public void setCallToActionView(View v) { callToActionView = v; }
+  public View getIconView() { return iconView; }
+  public void setIconView(View v) { iconView = v; }
+  public View getPriceView() { return priceView; }
+  public void setPriceView(View v) { priceView = v; }
+  public View getStoreView() { return storeView; }
+  public void setStoreView(View v) { storeView = v; }
+  public MediaView getMediaView() { return mediaView; }
+  public void setMediaView(MediaView v) { mediaView = v; }
+  public NativeAd getNativeAd() { return nativeAd; }
+  public void setNativeAd(NativeAd ad) { nativeAd = ad; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the UMP SDK's FormError.
+package com.google.android.ump;
+
+public class FormError {
+  private final int errorCode;
+  private final String message;
+
+  public FormError(int errorCode, String message) { this.errorCode = errorCode; this.message = message; }
+
+  public int getErrorCode() { return errorCode; }
+
+  public String getMessage() { return message; }
+}
