@@ -1,14 +1,10 @@
-// Stands in for Google Mobile Ads' MobileAds: nothing to initialise here.
+// Stands in for Google Mobile Ads' MobileAds: nothing to initialise or configure here.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class MobileAds {
-  private static RequestConfiguration requestConfiguration;
-
   public static void initialize(Context context) {}
 
-  public static void setRequestConfiguration(RequestConfiguration configuration) {
-    requestConfiguration = configuration;
-  }
+  public static void setRequestConfiguration(RequestConfiguration configuration) {}
 }
