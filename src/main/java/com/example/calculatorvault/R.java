@@ -1126,6 +1126,7 @@ public final class R {
         public static int imgCheckMultipleDevice = 2131362517;
         public static int imgCheckTimePeriod = 2131362518;
         public static int imgCloudShadowBag = 2131362519;
+        public static int imgCloudStatus = 2131363521;
         public static int imgCloudVector = 2131362520;
         public static int imgNewPath = 2131362521;
         public static int imgPurchaseItem1st = 2131362522;
@@ -1355,6 +1356,7 @@ public final class R {
         public static int sin = 2131363147;
         public static int square = 2131363169;
         public static int start = 2131363174;
+        public static int stateProgress = 2131363522;
         public static int state_progress = 2131363178;
         public static int statusBarView = 2131363181;
         public static int switchOnOff = 2131363190;

@@ -1,0 +1,99 @@
+package com.example.calculatorvault.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.calculatorvault.R;
+
+/**
+ * View binding for the recyclerview_album_allvideos layout.
+ */
+public final class RecyclerviewAlbumAllvideosBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CheckBox checkboxData;
+
+  @NonNull
+  public final TextView imgNewPath;
+
+  @NonNull
+  public final ImageView ivImages;
+
+  @NonNull
+  public final ImageView ivSelectedView;
+
+  private RecyclerviewAlbumAllvideosBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox checkboxData, @NonNull TextView imgNewPath, @NonNull ImageView ivImages, @NonNull ImageView ivSelectedView) {
+    this.rootView = rootView;
+    this.checkboxData = checkboxData;
+    this.imgNewPath = imgNewPath;
+    this.ivImages = ivImages;
+    this.ivSelectedView = ivSelectedView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RecyclerviewAlbumAllvideosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RecyclerviewAlbumAllvideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.recyclerview_album_allvideos, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RecyclerviewAlbumAllvideosBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.checkboxData;
+      CheckBox checkboxData = ViewBindings.findChildViewById(rootView, id);
+      if (checkboxData == null) {
+        break missingId;
+      }
+
+      id = R.id.imgNewPath;
+      TextView imgNewPath = ViewBindings.findChildViewById(rootView, id);
+      if (imgNewPath == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImages;
+      ImageView ivImages = ViewBindings.findChildViewById(rootView, id);
+      if (ivImages == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSelectedView;
+      ImageView ivSelectedView = ViewBindings.findChildViewById(rootView, id);
+      if (ivSelectedView == null) {
+        break missingId;
+      }
+
+      return new RecyclerviewAlbumAllvideosBinding((ConstraintLayout) rootView, checkboxData, imgNewPath, ivImages, ivSelectedView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
