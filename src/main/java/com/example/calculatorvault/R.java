@@ -786,6 +786,7 @@ public final class R {
         public static int action_audiosMainFragment_to_allAudiosListFragment = 2131361848;
         public static int action_audiosMainFragment_to_musicPlayerFragment = 2131361849;
         public static int action_cloudBackUpSettingFragment_to_CloudStoragePurchaseFragment = 2131361857;
+        public static int action_cloudBackUpSettingFragment_to_deleteAccountFragment = 2131363525;
         public static int action_cloudBackUpSettingFragment_to_homeFragment = 2131361858;
         public static int action_cloudBackUpSettingFragment_to_homeFragment2 = 2131361859;
         public static int action_filesAllListFragment_to_filesMainFragment = 2131361863;
@@ -793,6 +794,8 @@ public final class R {
         public static int action_forgotFragment_to_otpCodeFragment = 2131361865;
         public static int action_forgotPasswordFragment_to_loginFragment = 2131361866;
         public static int action_homeFragment_to_allAudiosListFragment = 2131361867;
+        public static int action_homeFragment_to_allPhotoAlbumsFragment = 2131363524;
+        public static int action_homeFragment_to_allVideosAlbumListFragment = 2131363523;
         public static int action_homeFragment_to_audiosMainFragment = 2131361868;
         public static int action_homeFragment_to_cameraFragment = 2131361869;
         public static int action_homeFragment_to_cloudBackUpSettingFragment = 2131361870;
@@ -1101,6 +1104,7 @@ public final class R {
         public static int guidelineTop = 2131362474;
         public static int header = 2131362476;
         public static int height_bias = 2131362478;
+        public static int hiddenAllDataFragment = 2131363526;
         public static int hideFilesInclude = 2131362479;
         public static int historyRecyclerview = 2131362482;
         public static int homeFragment = 2131362485;
