@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,6 +27,9 @@ public final class RecyclerviewAlbumAllvideosBinding implements ViewBinding {
   public final CheckBox checkboxData;
 
   @NonNull
+  public final ImageView imgCloudStatus;
+
+  @NonNull
   public final TextView imgNewPath;
 
   @NonNull
@@ -34,12 +38,21 @@ public final class RecyclerviewAlbumAllvideosBinding implements ViewBinding {
   @NonNull
   public final ImageView ivSelectedView;
 
-  private RecyclerviewAlbumAllvideosBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox checkboxData, @NonNull TextView imgNewPath, @NonNull ImageView ivImages, @NonNull ImageView ivSelectedView) {
+  @NonNull
+  public final ProgressBar stateProgress;
+
+  @NonNull
+  public final ImageView uploadWaitingState;
+
+  private RecyclerviewAlbumAllvideosBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox checkboxData, @NonNull ImageView imgCloudStatus, @NonNull TextView imgNewPath, @NonNull ImageView ivImages, @NonNull ImageView ivSelectedView, @NonNull ProgressBar stateProgress, @NonNull ImageView uploadWaitingState) {
     this.rootView = rootView;
     this.checkboxData = checkboxData;
+    this.imgCloudStatus = imgCloudStatus;
     this.imgNewPath = imgNewPath;
     this.ivImages = ivImages;
     this.ivSelectedView = ivSelectedView;
+    this.stateProgress = stateProgress;
+    this.uploadWaitingState = uploadWaitingState;
   }
 
   @Override
@@ -73,6 +86,12 @@ public final class RecyclerviewAlbumAllvideosBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.imgCloudStatus;
+      ImageView imgCloudStatus = ViewBindings.findChildViewById(rootView, id);
+      if (imgCloudStatus == null) {
+        break missingId;
+      }
+
       id = R.id.imgNewPath;
       TextView imgNewPath = ViewBindings.findChildViewById(rootView, id);
       if (imgNewPath == null) {
@@ -91,7 +110,19 @@ public final class RecyclerviewAlbumAllvideosBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerviewAlbumAllvideosBinding((ConstraintLayout) rootView, checkboxData, imgNewPath, ivImages, ivSelectedView);
+      id = R.id.stateProgress;
+      ProgressBar stateProgress = ViewBindings.findChildViewById(rootView, id);
+      if (stateProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.uploadWaitingState;
+      ImageView uploadWaitingState = ViewBindings.findChildViewById(rootView, id);
+      if (uploadWaitingState == null) {
+        break missingId;
+      }
+
+      return new RecyclerviewAlbumAllvideosBinding((ConstraintLayout) rootView, checkboxData, imgCloudStatus, imgNewPath, ivImages, ivSelectedView, stateProgress, uploadWaitingState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
