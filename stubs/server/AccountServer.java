@@ -129,12 +129,7 @@ public final class AccountServer {
                 return out;
             }
             case "upload": {
-                JsonObject data;
-                try {
-                    data = JsonParser.parseString(form.getOrDefault("data", "")).getAsJsonObject();
-                } catch (RuntimeException e) {
-                    return reply(400, "data must be a JSON object");
-                }
+                JsonObject data = JsonParser.parseString(form.getOrDefault("data", "")).getAsJsonObject();
                 JsonObject saved = new JsonObject();
                 saved.add("photos", mergeAlbums(user.backup.getAsJsonArray("photos"), data.getAsJsonArray("photos"), "images"));
                 saved.add("videos", mergeAlbums(user.backup.getAsJsonArray("videos"), data.getAsJsonArray("videos"), "videos"));
@@ -147,11 +142,7 @@ public final class AccountServer {
             }
             default: {
                 Set<Integer> ids = new HashSet<>();
-                try {
-                    for (JsonElement id : JsonParser.parseString(form.getOrDefault("serverIds", "")).getAsJsonArray()) ids.add(id.getAsInt());
-                } catch (RuntimeException e) {
-                    return reply(400, "serverIds must be a JSON array of ids");
-                }
+                for (JsonElement id : JsonParser.parseString(form.getOrDefault("serverIds", "")).getAsJsonArray()) ids.add(id.getAsInt());
                 removeAlbumItems(user.backup.getAsJsonArray("photos"), "images", ids);
                 removeAlbumItems(user.backup.getAsJsonArray("videos"), "videos", ids);
                 removeItems(user.backup.getAsJsonArray("audios"), ids);
