@@ -44,7 +44,6 @@ public final class AccountServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
-    private int nextUserId = 1;
     private int nextServerId = 1;
 
     private static final class User {
@@ -163,7 +162,7 @@ public final class AccountServer {
         user.userName = userName;
         user.email = email;
         user.password = password;
-        user.folder = "user-" + nextUserId++;
+        user.folder = "user-" + Long.toHexString(random.nextLong());
         users.put(email, user);
         JsonObject out = reply(200, "User registered successfully");
         out.add("data", userData(user, null));
