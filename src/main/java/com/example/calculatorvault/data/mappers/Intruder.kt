@@ -9,7 +9,7 @@ import com.example.calculatorvault.domain.models.intruder_selfie.IntruderSelfieD
 fun List<IntruderSelfieEntity>.toDomain(): List<IntruderSelfieDto> {
     return map {
         IntruderSelfieDto(
-            filePath = it.path,
+            path = it.path,
             fileTime = it.time,
             date = it.date
         )

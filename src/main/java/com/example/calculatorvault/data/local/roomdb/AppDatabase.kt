@@ -22,7 +22,8 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.File
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.FilesTrashEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotosHidingAlbumEntity
-import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.VideoHidingEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingAlbumEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
 
 /**
  * Room builds one table per listed entity; adding, removing or changing an entity alters the
@@ -38,7 +39,8 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.Vide
         AudiosHidingEntity::class,
         PhotoHidingImagesEntity::class,
         PhotosHidingAlbumEntity::class,
-        VideoHidingEntity::class,
+        VideoHidingAlbumEntity::class,
+        VideoHidingVideoEntity::class,
         AppLockerEntity::class,
         NotesEntity::class,
         CalculatorHistoryEntity::class,

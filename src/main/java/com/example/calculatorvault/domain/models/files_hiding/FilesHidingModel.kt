@@ -26,8 +26,8 @@ import java.io.Serializable
      */
     fun toFilesHidingEntity(): FilesHidingEntity {
         return FilesHidingEntity(
-            fileId, fileTitle, fileOldPath, newPath, fileSize, extention, date, cloudPath = cloudPath, cloudStatus = cloudStatus, serverStatus = serverStatus, localStatus = localStatus
-            ,serverID = serverId
+            fileId, fileTitle, fileOldPath, newPath, fileSize, date, extention, cloudPath = cloudPath, cloudStatus = cloudStatus, serverStatus = serverStatus, localStatus = localStatus
+            ,serverId = serverId
         )
     }
 }

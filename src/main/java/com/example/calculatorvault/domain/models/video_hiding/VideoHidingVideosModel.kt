@@ -33,7 +33,7 @@ data class VideoHidingVideosModel(
             videoId = videoId,
             albumId = albumId,
             name = name,
-            length = fileSize,
+            fileSize = fileSize,
             videoOldPath = videoOldPath,
             videoNewPath = videoNewPath,
             cloudPath = cloudPath,

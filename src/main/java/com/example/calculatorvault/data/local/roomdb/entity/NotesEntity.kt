@@ -1,9 +1,10 @@
 package com.example.calculatorvault.data.local.roomdb.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.example.calculatorvault.domain.models.notes.NotesModel
 
-@Entity
+@Entity(tableName = "table_notes")
 data class NotesEntity(
     var date: Long,
     var title: String,
@@ -11,7 +12,8 @@ data class NotesEntity(
     var bookmarked: Boolean = false,
     var serverStatus: String?,
     var localStatus: String?,
-    var serverId: Int = 0
+    var serverId: Int = 0,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0
 ) {
     /**
      * Arguments are positional, so their order must match the NotesModel constructor; the fifth is

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.example.calculatorvault.domain.models.calculator.User
 
-@Entity
+@Entity(tableName = "users_password")
 data class UserEntity(
     @PrimaryKey var id: Int = 0,
     var password: String = ""

@@ -8,7 +8,7 @@ import com.example.calculatorvault.domain.models.audio_hiding.AudiosHidingModel
  * Room row for one hidden audio track. id defaults to 0 so Room assigns the key on insert; songId
  * is kept separately and is not the key.
  */
-@Entity
+@Entity(tableName = "table_audios")
 data class AudiosHidingEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0,

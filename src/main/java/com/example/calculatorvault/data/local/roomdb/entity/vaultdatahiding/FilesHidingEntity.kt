@@ -31,7 +31,7 @@ data class FilesHidingEntity(
      */
     fun toFilesHidingModel(): FilesHidingModel{
        return  FilesHidingModel(fileId,fileTitle,fileOldPath,newPath, fileSize,
-            extention, date,
+            date, extention,
             cloudPath = cloudPath,
             cloudStatus = cloudStatus,
             serverStatus = serverStatus,
