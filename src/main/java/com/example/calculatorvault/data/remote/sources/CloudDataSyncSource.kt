@@ -29,13 +29,13 @@ class CloudDataSyncSource @Inject constructor(
         // The query result is filtered again in memory: any image whose cloud status is
         // "COMPLETED" is dropped, and albums left with no images are removed, so every returned
         // album has at least one pending image.
-        return appDatabase.getPhotoHidingmDao().getPendingPhotos().map { album ->
+        return appDatabase.photoHidingmDao.getPendingPhotos().map { album ->
             album.copy(images = album.images.filter { it.cloudStatus != "COMPLETED" })
         }.filter { it.images.isNotEmpty() }.map { it.toAlbumWithImagesModel() }
     }
 
     suspend fun getAllPendingVideo(): List<AlbumWithVideosModel> {
-        return appDatabase.getVideoHidingDao().getPendingVideos().map { album ->
+        return appDatabase.videoHidingDao.getPendingVideos().map { album ->
             album.copy(videos = album.videos.filter { it.cloudStatus != "COMPLETED" })
         }.filter { it.videos.isNotEmpty() }.map { it.toAlbumWithVideosModel() }
     }
@@ -45,12 +45,12 @@ class CloudDataSyncSource @Inject constructor(
      * filtering here.
      */
     suspend fun getAllPendingAudios(): List<AudiosHidingModel> {
-        return appDatabase.getAudiosHidingDao().getPendingAudios().map { it.toAudiosHidingModel() }
+        return appDatabase.audiosHidingDao.getPendingAudios().map { it.toAudiosHidingModel() }
     }
 
 
     suspend fun getAllPendingFiles(): List<FilesHidingModel> {
-        return appDatabase.getFilesHidingDao().getPendingFiles().map { it.toFilesHidingModel() }
+        return appDatabase.filesHidingDao.getPendingFiles().map { it.toFilesHidingModel() }
     }
 
     /**
@@ -59,25 +59,25 @@ class CloudDataSyncSource @Inject constructor(
      * "NOT_SYNC".
      */
     suspend fun getAllPendingServerSyncPhotos(): List<AlbumWithImagesModel> {
-        return appDatabase.getPhotoHidingmDao().getPendingServerSyncPhotos().map { album ->
+        return appDatabase.photoHidingmDao.getPendingServerSyncPhotos().map { album ->
             album.copy(images = album.images.filter { it.serverStatus == "NOT_SYNC" && it.serverId == 0 })
         }.filter { it.images.isNotEmpty() }.map { it.toAlbumWithImagesModel() }
     }
 
     suspend fun getAllPendingServerSyncVideo(): List<AlbumWithVideosModel> {
-        return appDatabase.getVideoHidingDao().getPendingServerSyncVideos().map { album ->
+        return appDatabase.videoHidingDao.getPendingServerSyncVideos().map { album ->
             album.copy(videos = album.videos.filter { it.serverStatus == "NOT_SYNC" && it.serverId == 0 })
         }.filter { it.videos.isNotEmpty() }.map { it.toAlbumWithVideosModel() }
     }
 
     suspend fun getAllPendingServerSyncAudios(): List<AudiosHidingModel> {
-        return appDatabase.getAudiosHidingDao().getPendingServerSyncAudios()
+        return appDatabase.audiosHidingDao.getPendingServerSyncAudios()
             .map { it.toAudiosHidingModel() }
     }
 
 
     suspend fun getAllPendingServerSyncFiles(): List<FilesHidingModel> {
-        return appDatabase.getFilesHidingDao().getPendingServerSyncFiles()
+        return appDatabase.filesHidingDao.getPendingServerSyncFiles()
             .map { it.toFilesHidingModel() }
     }
 
@@ -86,13 +86,13 @@ class CloudDataSyncSource @Inject constructor(
      * for one.
      */
     suspend fun getAllPendingUnHidePhotos(): List<PhotoHidingImagesModel> {
-        return appDatabase.getPhotoHidingmDao()
+        return appDatabase.photoHidingmDao
             .getDeletedImagesList("UN_HIDE")
             .map { it.toPhotoHidingImagesModel() }
     }
 
     suspend fun getAllPendingUnHideVideo(): List<VideoHidingVideosModel> {
-        return appDatabase.getVideoHidingDao()
+        return appDatabase.videoHidingDao
             .getDeletedVideosList("UN_HIDE")
             .map { it.toVideoHidingVideoModel() }
     }
@@ -102,13 +102,13 @@ class CloudDataSyncSource @Inject constructor(
      * photos and videos do.
      */
     suspend fun getAllPendingUnHideAudios(): List<AudiosHidingModel> {
-        return appDatabase.getAudiosHidingDao().getAllDeletedAudiosList()
+        return appDatabase.audiosHidingDao.getAllDeletedAudiosList("UN_HIDE")
             .map { it.toAudiosHidingModel() }
     }
 
 
     suspend fun getAllPendingUnHideFiles(): List<FilesHidingModel> {
-        return appDatabase.getFilesHidingDao().getAllDeletedFilesList()
+        return appDatabase.filesHidingDao.getAllDeletedFilesList("UN_HIDE")
             .map { it.toFilesHidingModel() }
     }
 
@@ -121,8 +121,8 @@ class CloudDataSyncSource @Inject constructor(
             val serverId = photoHidingImagesEntity.serverId
             // The existence check and the insert are separate calls, so two concurrent calls with
             // the same server id can both pass the check.
-            if (!appDatabase.getPhotoHidingmDao().isServerIdExists(serverId)) {
-                appDatabase.getPhotoHidingmDao().insertImages(photoHidingImagesEntity)
+            if (!appDatabase.photoHidingmDao.isServerIdExists(serverId)) {
+                appDatabase.photoHidingmDao.insertImages(photoHidingImagesEntity)
             }
         }
     }
@@ -130,8 +130,8 @@ class CloudDataSyncSource @Inject constructor(
     suspend fun checkAndInsertVideoItemIntoDb(videoHidingVideoEntity: VideoHidingVideoEntity) {
         if (videoHidingVideoEntity.serverId != 0) {
             val serverId = videoHidingVideoEntity.serverId
-            if (!appDatabase.getVideoHidingDao().isServerIdExists(serverId)) {
-                appDatabase.getVideoHidingDao().insertVideos(videoHidingVideoEntity)
+            if (!appDatabase.videoHidingDao.isServerIdExists(serverId)) {
+                appDatabase.videoHidingDao.insertVideos(videoHidingVideoEntity)
             }
         }
     }
@@ -139,8 +139,8 @@ class CloudDataSyncSource @Inject constructor(
     suspend fun checkAndInsertAudioItemIntoDb(audiosHidingEntity: AudiosHidingEntity) {
         if (audiosHidingEntity.serverId != 0) {
             val serverId = audiosHidingEntity.serverId
-            if (!appDatabase.getAudiosHidingDao().isServerIdExists(serverId)) {
-                appDatabase.getAudiosHidingDao().insertAudio(audiosHidingEntity)
+            if (!appDatabase.audiosHidingDao.isServerIdExists(serverId)) {
+                appDatabase.audiosHidingDao.insertAudio(audiosHidingEntity)
             }
         }
     }
@@ -148,8 +148,8 @@ class CloudDataSyncSource @Inject constructor(
     suspend fun checkAndInsertFileItemIntoDb(filesHidingEntity: FilesHidingEntity) {
         if (filesHidingEntity.serverId != 0) {
             val serverId = filesHidingEntity.serverId
-            if (!appDatabase.getFilesHidingDao().isServerIdExists(serverId)) {
-                appDatabase.getFilesHidingDao().insertFiles(filesHidingEntity)
+            if (!appDatabase.filesHidingDao.isServerIdExists(serverId)) {
+                appDatabase.filesHidingDao.insertFiles(filesHidingEntity)
             }
         }
     }

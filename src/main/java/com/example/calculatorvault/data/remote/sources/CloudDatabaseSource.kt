@@ -32,7 +32,7 @@ class CloudDatabaseSource @Inject constructor(
     fun updatePhotoHidingStatus(photoHidingImagesEntity: PhotoHidingImagesEntity): Flow<OperationResult<Int>> = callbackFlow {
         try {
             trySend(OperationResult.Loading())
-            val data = appDatabase.getPhotoHidingmDao().updateImages(photoHidingImagesEntity)
+            val data = appDatabase.photoHidingmDao.updateImages(photoHidingImagesEntity)
             trySend(OperationResult.Success(data))
         } catch (e: Exception) {
             trySend(OperationResult.Error(e.message))
@@ -48,7 +48,7 @@ class CloudDatabaseSource @Inject constructor(
     fun updateVideoHidingStatus(videoHidingVideoEntity: VideoHidingVideoEntity): Flow<OperationResult<Int>> = callbackFlow {
         try {
             trySend(OperationResult.Loading())
-            val data = appDatabase.getVideoHidingDao().updateVideos(videoHidingVideoEntity)
+            val data = appDatabase.videoHidingDao.updateVideos(videoHidingVideoEntity)
             trySend(OperationResult.Success(data))
         } catch (e: Exception) {
             trySend(OperationResult.Error(e.message))
@@ -61,7 +61,7 @@ class CloudDatabaseSource @Inject constructor(
     ): Flow<OperationResult<Int>> = callbackFlow {
         try {
             trySend(OperationResult.Loading())
-            val data = appDatabase.getAudiosHidingDao().updateAudio(audiosHidingEntity)
+            val data = appDatabase.audiosHidingDao.updateAudio(audiosHidingEntity)
             trySend(OperationResult.Success(data))
         } catch (e: Exception) {
             trySend(OperationResult.Error(e.message))
@@ -75,7 +75,7 @@ class CloudDatabaseSource @Inject constructor(
     ): Flow<OperationResult<Int>> = callbackFlow {
         try {
             trySend(OperationResult.Loading())
-            val data = appDatabase.getFilesHidingDao().updateFile(filesHidingEntity)
+            val data = appDatabase.filesHidingDao.updateFile(filesHidingEntity)
             trySend(OperationResult.Success(data))
         } catch (e: Exception) {
             trySend(OperationResult.Error(e.message))
@@ -92,7 +92,7 @@ class CloudDatabaseSource @Inject constructor(
     fun isImagesAlbumExist(): Flow<OperationResult<List<AlbumWithImagesModelDto>>> = callbackFlow {
         try {
             trySend(OperationResult.Loading())
-            val data = appDatabase.getPhotoHidingmDao().isAlbumDataExist()
+            val data = appDatabase.photoHidingmDao.isAlbumDataExist()
             trySend(OperationResult.Success(data))
         } catch (e: Exception) {
             trySend(OperationResult.Error(e.message))
@@ -104,7 +104,7 @@ class CloudDatabaseSource @Inject constructor(
      * Unlike the Flow methods, failures here propagate to the caller as exceptions.
      */
     suspend fun insertPhotoAlbum(photosHidingAlbumEntity: PhotosHidingAlbumEntity) {
-        appDatabase.getPhotoHidingmDao().insertAlbum(photosHidingAlbumEntity)
+        appDatabase.photoHidingmDao.insertAlbum(photosHidingAlbumEntity)
     }
 
     /**
@@ -112,18 +112,18 @@ class CloudDatabaseSource @Inject constructor(
      * created depends on that DAO method.
      */
     suspend fun insertAllImages(photoHidingImages: List<PhotoHidingImagesEntity>) {
-        appDatabase.getPhotoHidingmDao().updateAllImages(photoHidingImages)
+        photoHidingImages.forEach { appDatabase.photoHidingmDao.insertImages(it) }
     }
 
     suspend fun insertAllVideos(videoHidingEntities: List<VideoHidingVideoEntity>) {
-        appDatabase.getVideoHidingDao().updateAllVideo(videoHidingEntities)
+        videoHidingEntities.forEach { appDatabase.videoHidingDao.insertVideos(it) }
     }
 
     suspend fun insertAllAudios(audioHidingEntities: List<AudiosHidingEntity>) {
-        appDatabase.getAudiosHidingDao().updateAllAudios(audioHidingEntities)
+        audioHidingEntities.forEach { appDatabase.audiosHidingDao.insertAudio(it) }
     }
 
     suspend fun insertAllFiles(fileHidingEntities: List<FilesHidingEntity>) {
-        appDatabase.getFilesHidingDao().updateAllFiles(fileHidingEntities)
+        fileHidingEntities.forEach { appDatabase.filesHidingDao.insertFiles(it) }
     }
 }

@@ -33,7 +33,7 @@ class CloudDataSyncRepoImpl @Inject constructor(
             trySend(OperationResult.Success(data = data))
         } catch (e: Exception) {
             // e.message may be null, so Error can carry no text.
-            trySend(OperationResult.Error(error = e.message))
+            trySend(OperationResult.Error(message = e.message))
         }
         // awaitClose keeps the flow open after the single result, so it never completes by itself
         // and the collector must cancel it. Without it, callbackFlow throws once the block
@@ -56,7 +56,7 @@ class CloudDataSyncRepoImpl @Inject constructor(
             )
             trySend(OperationResult.Success(data = data))
         } catch (e: Exception) {
-            trySend(OperationResult.Error(error = e.message))
+            trySend(OperationResult.Error(message = e.message))
         }
         awaitClose()
     }
@@ -80,7 +80,7 @@ class CloudDataSyncRepoImpl @Inject constructor(
 
             trySend(OperationResult.Success(data=finalDataToSend))
         }catch (e: Exception) {
-            trySend(OperationResult.Error(error = e.message))
+            trySend(OperationResult.Error(message = e.message))
         }
         awaitClose()
     }
@@ -122,7 +122,7 @@ class CloudDataSyncRepoImpl @Inject constructor(
             trySend(OperationResult.Success(data=true))
 
         }catch (e:Exception){
-            trySend(OperationResult.Error(error = e.message))
+            trySend(OperationResult.Error(message = e.message))
         }
         awaitClose()
     }

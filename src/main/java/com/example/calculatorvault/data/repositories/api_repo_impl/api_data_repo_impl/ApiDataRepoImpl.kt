@@ -50,7 +50,7 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
                             // The database work finishes before Success is sent, so collectors see
                             // Success only after the data has been processed.
                             response.body()?.data?.let { filterDataAndInsertIntoDb(it) }
-                            trySend(OperationResult.Success(response.body()?.data))
+                            trySend(OperationResult.Success(response.body()?.data ?: AllBackupData()))
                         }
                         404 -> {
                             // When the body has no message, nothing follows Loading for this code.
@@ -102,7 +102,7 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
                         200 -> {
                             Log.e("uploadData", "Response Data is ${response.body()?.data}")
                             response.body()?.data?.let { filterDataAndInsertIntoDb(it) }
-                            trySend(OperationResult.Success(response.body()?.data))
+                            trySend(OperationResult.Success(response.body()?.data ?: AllBackupData()))
                         }
                         404 -> {
                             trySend(OperationResult.Error(context.getString(R.string.invalid_password)))
@@ -148,7 +148,7 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
                             response.body()?.apply {
                                 data = true
                             }
-                            trySend(OperationResult.Success(response.body()?.data))
+                            trySend(OperationResult.Success(response.body()?.data ?: true))
                         }
                         404 -> {
                             trySend(OperationResult.Error(context.getString(R.string.invalid_password)))

@@ -3,6 +3,7 @@ package com.example.calculatorvault.data.repositories.api_repo_impl.auth_reposit
 import android.util.Log
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.repository_helpers.ApiHelper
+import com.example.calculatorvault.data.repository_helpers.updateUserData
 import com.example.calculatorvault.domain.models.api_data.TotalStorageResponse
 import com.example.calculatorvault.domain.models.auth.Data
 import com.example.calculatorvault.domain.models.auth.OtpData

@@ -1,0 +1,11 @@
+package com.example.calculatorvault.data.repositories.data_hiding_repo_impl
+
+import android.app.Application
+import com.example.calculatorvault.data.local.roomdb.dao.datahidingdao.AudiosHidingDao
+import com.example.calculatorvault.domain.repositories.data_hiding_repository.AudiosDataHidingRepo
+import javax.inject.Inject
+
+class AudiosDataHidingRepoImpl @Inject constructor(
+    private val application: Application,
+    private val audiosHidingDao: AudiosHidingDao
+) : AudiosDataHidingRepo

@@ -1,0 +1,11 @@
+package com.example.calculatorvault.domain.models.api_data
+
+import com.example.calculatorvault.domain.models.base.BaseResponse
+import com.google.errorprone.annotations.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class DeleteResult(
+    @SerializedName("data")
+    var data: Boolean? = null
+) : BaseResponse()

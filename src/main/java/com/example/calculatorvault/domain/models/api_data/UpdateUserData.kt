@@ -1,0 +1,7 @@
+package com.example.calculatorvault.domain.models.api_data
+
+import com.example.calculatorvault.domain.models.base.BaseResponse
+import com.google.errorprone.annotations.Keep
+
+@Keep
+class UpdateUserData : BaseResponse()
