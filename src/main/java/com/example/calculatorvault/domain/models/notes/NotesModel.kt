@@ -11,9 +11,10 @@ data class NotesModel(
     var isSelected: Boolean = false,
     var serverStatus: String? = null,
     var localStatus: String? = null,
-    var serverId: Int = 0
+    var serverId: Int = 0,
+    var id: Int = 0
 ) : Serializable {
     fun toNotesEntity(): NotesEntity {
-        return NotesEntity(date, title, description, bookmarked, serverStatus, localStatus, serverId)
+        return NotesEntity(date, title, description, bookmarked, serverStatus, localStatus, serverId, id)
     }
 }

@@ -28,7 +28,8 @@ data class NotesEntity(
             false,
             serverStatus,
             localStatus,
-            serverId
+            serverId,
+            id
         )
     }
 }

@@ -75,7 +75,7 @@ class AuthRepoImpl @Inject constructor(val context: Context, val apiHelper: ApiH
                     when (responseCode) {
                         200 -> {
                             val loginData = responseBody.data
-                            trySend(OperationResult.Success(loginData))
+                            trySend(OperationResult.Success(loginData ?: Data()))
                         }
 
                         // The server codes 400 and 404 map to the email and password resources. A
@@ -120,7 +120,7 @@ class AuthRepoImpl @Inject constructor(val context: Context, val apiHelper: ApiH
                     when (responseCode) {
                         // The data payload is forwarded as is, and may be null if the body lacks
                         // it.
-                        200 -> trySend(OperationResult.Success(response.body()?.data))
+                        200 -> trySend(OperationResult.Success(response.body()?.data ?: Data()))
                         // Server messages are forwarded unchanged and may be null. Every non-200
                         // code takes the body message, and only the 400 case is logged without the
                         // code.
@@ -162,7 +162,7 @@ class AuthRepoImpl @Inject constructor(val context: Context, val apiHelper: ApiH
 
                     when (responseCode) {
                         // The OTP data from the body is the success value for this request.
-                        200 -> trySend(OperationResult.Success(response.body()?.data))
+                        200 -> trySend(OperationResult.Success(response.body()?.data ?: OtpData()))
                         400 -> trySend(OperationResult.Error(response.body()?.message))
                         else -> {
                             Log.e(
@@ -203,7 +203,7 @@ class AuthRepoImpl @Inject constructor(val context: Context, val apiHelper: ApiH
                     when (responseCode) {
                         // Success carries the server's message text, which may be null when the
                         // body or field is absent.
-                        200 -> trySend(OperationResult.Success(response.body()?.message))
+                        200 -> trySend(OperationResult.Success(response.body()?.message ?: ""))
                         else -> {
 
                             trySend(OperationResult.Error(response.body()?.message))
