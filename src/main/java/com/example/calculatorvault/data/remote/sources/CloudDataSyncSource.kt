@@ -98,8 +98,7 @@ class CloudDataSyncSource @Inject constructor(
     }
 
     /**
-     * Audios and files use the DAO's full deleted list rather than a list filtered by "UN_HIDE" as
-     * photos and videos do.
+     * Audios and files, like photos and videos, take the rows marked "UN_HIDE".
      */
     suspend fun getAllPendingUnHideAudios(): List<AudiosHidingModel> {
         return appDatabase.audiosHidingDao.getAllDeletedAudiosList("UN_HIDE")
