@@ -13,7 +13,7 @@ class CalculatorDataRepoImpl @Inject constructor(
     private val application: Application,
     private val secuirtyQuestionDao: SecuirtyQuestionDao
 ) : CalculatorDataRepository {
-    override fun getSecuirtyQuestionData(): Flow<SecuirtyQuestionEntity?> =
+    override fun getSecuirtyQuestionData(): Flow<SecuirtyQuestionEntity> =
         secuirtyQuestionDao.getSecuirtyQuestionsData()
 
     /**

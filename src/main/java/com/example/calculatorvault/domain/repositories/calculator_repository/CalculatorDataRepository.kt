@@ -5,7 +5,7 @@ import com.example.calculatorvault.data.local.roomdb.entity.SecuirtyQuestionEnti
 import kotlinx.coroutines.flow.Flow
 
 interface CalculatorDataRepository {
-    fun getSecuirtyQuestionData(): Flow<SecuirtyQuestionEntity?>
+    fun getSecuirtyQuestionData(): Flow<SecuirtyQuestionEntity>
     suspend fun insertSecuirtyQuestions(secuirtyQuestionEntity: SecuirtyQuestionEntity, isSQChange: Boolean)
     suspend fun updateSecuirtyQuestions(secuirtyQuestionEntity: SecuirtyQuestionEntity)
     fun secuirtyQuestionList(context: Context): ArrayList<String>

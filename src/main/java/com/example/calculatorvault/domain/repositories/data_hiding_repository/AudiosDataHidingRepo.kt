@@ -1,6 +1,12 @@
 package com.example.calculatorvault.domain.repositories.data_hiding_repository
 
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.AudiosHidingEntity
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Hidden-audio repository handed to AudiosViewModel; its callers use no member yet.
+ * Hidden-audio repository behind AudiosViewModel (its allAudiosList and insertAudio).
  */
-interface AudiosDataHidingRepo
+interface AudiosDataHidingRepo {
+    fun getAllHiddenAudiosList(): Flow<List<AudiosHidingEntity>>
+    fun insertAudio(audiosHidingEntity: AudiosHidingEntity)
+}
