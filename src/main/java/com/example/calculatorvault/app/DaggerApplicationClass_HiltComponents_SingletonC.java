@@ -314,6 +314,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 import com.example.calculatorvault.presentation.calculator.ui.activities.boardingactivity.BoardingActivity;
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatorhistoryactivity.CalculatorHistoryActivity;
 import com.example.calculatorvault.presentation.calculator.ui.activities.language_activity.LanguageActivity;
@@ -343,9 +344,144 @@ import com.example.calculatorvault.presentation.photo_vault.ui.activities.video_
  * create.
  */
 public final class DaggerApplicationClass_HiltComponents_SingletonC {
+  private DaggerApplicationClass_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   // View model component: builds each view model by index and keeps the lazy class keys.
   private static final class ViewModelCImpl extends ApplicationClass_HiltComponents.ViewModelC {
     private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<ApiDataViewModel> apiDataViewModelProvider;
+
+    private Provider<AppLockerViewModel> appLockerViewModelProvider;
+
+    private Provider<AudioPickerViewModel> audioPickerViewModelProvider;
+
+    private Provider<AudiosViewModel> audiosViewModelProvider;
+
+    private Provider<AuthenticationViewModel> authenticationViewModelProvider;
+
+    private Provider<BoardingViewModel> boardingViewModelProvider;
+
+    private Provider<CalculatorHistoryViewModel> calculatorHistoryViewModelProvider;
+
+    private Provider<CalculatorViewModel> calculatorViewModelProvider;
+
+    private Provider<CloudDataSyncViewModel> cloudDataSyncViewModelProvider;
+
+    private Provider<CloudSettingViewModel> cloudSettingViewModelProvider;
+
+    private Provider<CustomImagePickerViewModel> customImagePickerViewModelProvider;
+
+    private Provider<CustomVideoPickerViewModel> customVideoPickerViewModelProvider;
+
+    private Provider<DataStoreViewModel> dataStoreViewModelProvider;
+
+    private Provider<FilesViewModel> filesViewModelProvider;
+
+    private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
+    private Provider<GetUserPasswordViewModel> getUserPasswordViewModelProvider;
+
+    private Provider<ImagePickerViewModel> imagePickerViewModelProvider;
+
+    private Provider<InsertUserViewModel> insertUserViewModelProvider;
+
+    private Provider<IntruderSelfieViewModel> intruderSelfieViewModelProvider;
+
+    private Provider<LanguagesViewModel> languagesViewModelProvider;
+
+    private Provider<NotesViewModel> notesViewModelProvider;
+
+    private Provider<PhotoHidingViewModel> photoHidingViewModelProvider;
+
+    private Provider<RemoteConfigViewModel> remoteConfigViewModelProvider;
+
+    private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    private Provider<S3CloudViewModel> s3CloudViewModelProvider;
+
+    private Provider<S3ModelViewModel> s3ModelViewModelProvider;
+
+    private Provider<SecuirtyQuestionViewModel> secuirtyQuestionViewModelProvider;
+
+    private Provider<TotalStorageViewModel> totalStorageViewModelProvider;
+
+    private Provider<TrashViewModel> trashViewModelProvider;
+
+    private Provider<UpdateUserViewModel> updateUserViewModelProvider;
+
+    private Provider<VideoPickerViewModel> videoPickerViewModelProvider;
+
+    private Provider<VideosHidingViewModel> videosHidingViewModelProvider;
+
+    private Provider<WallpaperViewModel> wallpaperViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.apiDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, 0);
+      this.appLockerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 1);
+      this.audioPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 2);
+      this.audiosViewModelProvider = new SwitchingProvider<>(singletonCImpl, 3);
+      this.authenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, 4);
+      this.boardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, 5);
+      this.calculatorHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, 6);
+      this.calculatorViewModelProvider = new SwitchingProvider<>(singletonCImpl, 7);
+      this.cloudDataSyncViewModelProvider = new SwitchingProvider<>(singletonCImpl, 8);
+      this.cloudSettingViewModelProvider = new SwitchingProvider<>(singletonCImpl, 9);
+      this.customImagePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 10);
+      this.customVideoPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 11);
+      this.dataStoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, 12);
+      this.filesViewModelProvider = new SwitchingProvider<>(singletonCImpl, 13);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, 14);
+      this.getUserPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, 15);
+      this.imagePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 16);
+      this.insertUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, 17);
+      this.intruderSelfieViewModelProvider = new SwitchingProvider<>(singletonCImpl, 18);
+      this.languagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, 19);
+      this.notesViewModelProvider = new SwitchingProvider<>(singletonCImpl, 20);
+      this.photoHidingViewModelProvider = new SwitchingProvider<>(singletonCImpl, 21);
+      this.remoteConfigViewModelProvider = new SwitchingProvider<>(singletonCImpl, 22);
+      this.resetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, 23);
+      this.s3CloudViewModelProvider = new SwitchingProvider<>(singletonCImpl, 24);
+      this.s3ModelViewModelProvider = new SwitchingProvider<>(singletonCImpl, 25);
+      this.secuirtyQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, 26);
+      this.totalStorageViewModelProvider = new SwitchingProvider<>(singletonCImpl, 27);
+      this.trashViewModelProvider = new SwitchingProvider<>(singletonCImpl, 28);
+      this.updateUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, 29);
+      this.videoPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, 30);
+      this.videosHidingViewModelProvider = new SwitchingProvider<>(singletonCImpl, 31);
+      this.wallpaperViewModelProvider = new SwitchingProvider<>(singletonCImpl, 32);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(33).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_api_data_ApiDataViewModel, ((Provider) apiDataViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_applocker_shared_viewmodel_AppLockerViewModel, ((Provider) appLockerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_audio_hiding_all_data_shared_viewmodels_AudioPickerViewModel, ((Provider) audioPickerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_audio_hiding_all_data_shared_viewmodels_AudiosViewModel, ((Provider) audiosViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_AuthenticationViewModel, ((Provider) authenticationViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_boardingactivity_viewmodels_BoardingViewModel, ((Provider) boardingViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_calculatorhistoryactivity_viewmodel_CalculatorHistoryViewModel, ((Provider) calculatorHistoryViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_calculatoractivity_viewmodel_CalculatorViewModel, ((Provider) calculatorViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_CloudDataSyncViewModel, ((Provider) cloudDataSyncViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_cloud_setting_CloudSettingViewModel, ((Provider) cloudSettingViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_photo_hiding_all_data_image_picker_fragment_viewmodel_CustomImagePickerViewModel, ((Provider) customImagePickerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_video_hiding_all_data_video_picker_fragment_viewmodel_CustomVideoPickerViewModel, ((Provider) customVideoPickerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_DataStoreViewModel, ((Provider) dataStoreViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_files_hiding_all_data_shared_viewmodels_FilesViewModel, ((Provider) filesViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_cloud_auth_ui_forgot_password_ForgotPasswordViewModel, ((Provider) forgotPasswordViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_GetUserPasswordViewModel, ((Provider) getUserPasswordViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_photo_hiding_all_data_image_picker_fragment_viewmodel_ImagePickerViewModel, ((Provider) imagePickerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_calculatorpinactivity_InsertUserViewModel, ((Provider) insertUserViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_intruder_selfie_intruder_selfie_gallery_viewmodel_IntruderSelfieViewModel, ((Provider) intruderSelfieViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_language_activity_view_model_LanguagesViewModel, ((Provider) languagesViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_notes_fragment_NotesViewModel, ((Provider) notesViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_photo_hiding_all_data_all_hidden_images_fragment_shared_viewmodel_PhotoHidingViewModel, ((Provider) photoHidingViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_RemoteConfigViewModel, ((Provider) remoteConfigViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_cloud_auth_ui_reset_password_ResetPasswordViewModel, ((Provider) resetPasswordViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_viewmodels_S3CloudViewModel, ((Provider) s3CloudViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_shared_S3AwsModel_S3ModelViewModel, ((Provider) s3ModelViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_calculator_ui_activities_secuirtyquestionactivity_viewmodel_SecuirtyQuestionViewModel, ((Provider) secuirtyQuestionViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_subscription_Storage_UpdateUserViewModel_TotalStorageViewModel, ((Provider) totalStorageViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_utils_shared_viewmodels_TrashViewModel, ((Provider) trashViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_subscription_Storage_UpdateUserViewModel_UpdateUserViewModel, ((Provider) updateUserViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_video_hiding_all_data_video_picker_fragment_viewmodel_VideoPickerViewModel, ((Provider) videoPickerViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_video_hiding_all_data_shared_viewmodel_VideosHidingViewModel, ((Provider) videosHidingViewModelProvider)).put(LazyClassKeyProvider.com_example_calculatorvault_presentation_photo_vault_ui_fragments_wallpapers_viewmodels_WallpaperViewModel, ((Provider) wallpaperViewModelProvider)).build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
+    }
 
     @SuppressWarnings("unchecked")
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -359,6 +495,11 @@ public final class DaggerApplicationClass_HiltComponents_SingletonC {
        * Fixed at construction and read only by the switch in get(); valid values are 0 to 32.
        */
       private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
 
       @SuppressWarnings("unchecked")
       @Override
@@ -675,6 +816,62 @@ public final class DaggerApplicationClass_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements ApplicationClass_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ApplicationClass_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends ApplicationClass_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
     }
   }
 
