@@ -32,7 +32,7 @@ import com.example.calculatorvault.presentation.photo_vault.utils.calculateStora
 import com.example.calculatorvault.presentation.photo_vault.utils.dialogInAppStorageFull
 import com.example.calculatorvault.presentation.photo_vault.utils.getPrivateFolderPath
 import com.example.calculatorvault.presentation.photo_vault.utils.switchToWiFi
-import com.example.calculatorvault.presentation.photo_vault.utils.TinyDB
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.viewmodels.TrashViewModel
 import com.example.calculatorvault.presentation.shared.base.UiState
 import com.example.calculatorvault.presentation.shared.utils.Constant

@@ -26,7 +26,7 @@ abstract class BaseActivity<ViewBindingType : ViewBinding> : AppCompatActivity()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        statusBarTextColor(this, (this as Activity))
+        statusBarTextColor(this)
         // The binding must be set before setContentView, because binding.root reads it.
         _binding = setViewBinding(layoutInflater)
         setContentView(binding.root)

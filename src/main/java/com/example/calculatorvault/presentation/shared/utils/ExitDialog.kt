@@ -51,8 +51,8 @@ class ExitDialog : BottomSheetDialogFragment() {
             // When the exit native ad is ready it replaces the rating content, so the rating bar
             // is hidden in that case.
             if (isExitNativeAdLoaded) {
-                visibilityGone(binding.contentLayout)
-                visibilityVisible(binding.adContainer)
+                binding.contentLayout.visibilityGone()
+                binding.adContainer.visibilityVisible()
                 showExitNativeAd(
                     this,
                     Constant.native_exist_dialog,
@@ -67,11 +67,11 @@ class ExitDialog : BottomSheetDialogFragment() {
                     {}
                 )
             } else {
-                visibilityVisible(binding.contentLayout)
-                hide(binding.adContainer)
+                binding.contentLayout.visibilityVisible()
+                binding.adContainer.hide()
                 // The rating content is shown only on this branch, so the time is recorded only
                 // when the rating prompt is actually visible.
-                AppPreferences.lastTimeRatingDialogShown = System.currentTimeMillis()
+                AppPreferences.setLastTimeRatingDialogShown(System.currentTimeMillis())
             }
         }
     }
@@ -82,7 +82,7 @@ class ExitDialog : BottomSheetDialogFragment() {
                 if (fromUser) {
                     // Set before branching so any user rating, high or low, counts as given;
                     // programmatic changes are ignored by the fromUser check.
-                    AppPreferences.userRatingGiven = true
+                    AppPreferences.setUserRatingGiven(true)
                     // Ratings below four open a feedback email and keep the app running; four or
                     // more open the store rating and close the app.
                     if (rating < 4.0f) {

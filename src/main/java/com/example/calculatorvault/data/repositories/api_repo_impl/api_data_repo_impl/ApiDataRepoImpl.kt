@@ -7,7 +7,7 @@ import com.example.calculatorvault.data.repository_helpers.ApiDataHelper
 import com.example.calculatorvault.domain.models.api_data.AllBackupData
 import com.example.calculatorvault.domain.models.res_models.OperationResult
 import com.example.calculatorvault.domain.repositories.remote_repositories.data_repository.ApiDataRepository
-import com.example.calculatorvault.presentation.photo_vault.utils.TinyDB
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

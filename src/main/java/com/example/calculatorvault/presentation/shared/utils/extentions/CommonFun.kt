@@ -414,8 +414,8 @@ fun Context.hideSoftInputKeyboard(view: View) {
 }
 
 fun Context.shouldShowRatingDialog(): Boolean {
-    return this.isInternetAvailable() &&
-            isDataAvailable() &&
+    return isInternetAvailable(this) &&
+            isDataAvailable(this) &&
             (System.currentTimeMillis() - AppPreferences.getLastTimeRatingDialogShown() ) >= (1000 * 60 * 60 * 24) &&
             !AppPreferences.getUserRatingGiven()
 }

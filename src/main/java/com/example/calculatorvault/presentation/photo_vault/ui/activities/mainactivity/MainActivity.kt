@@ -34,7 +34,7 @@ import com.example.calculatorvault.presentation.photo_vault.ui.fragments.subscri
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.subscription_Storage.UpdateUserViewModel.TotalStorageViewModel
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.shared.viewmodel.VideosHidingViewModel
 import com.example.calculatorvault.presentation.photo_vault.utils.CustomTouchListener
-import com.example.calculatorvault.presentation.photo_vault.utils.TinyDB
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.example.calculatorvault.presentation.photo_vault.utils.toUploadStatus
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.viewmodels.TrashViewModel
 import com.example.calculatorvault.presentation.shared.base.UiState

@@ -1,0 +1,23 @@
+package com.example.calculatorvault.presentation.shared.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+/** A spacer as tall as the system navigation bar (none in gesture navigation mode). */
+class NavigationBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    @SuppressLint("InternalInsetResource", "DiscouragedApi")
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val id = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        val height = if (id > 0 && NavigationModeUtil.getNavigationMode(context) != 2) {
+            resources.getDimensionPixelSize(id)
+        } else 0
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height)
+    }
+}
