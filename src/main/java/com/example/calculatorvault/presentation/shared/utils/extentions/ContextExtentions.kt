@@ -94,7 +94,10 @@ fun goHome(context: Context) {
     )
 }
 
-fun getNavOptionsAnimation(): NavOptions = navOptionsAnimation
+fun getNavOptionsAnimation(): NavOptions = NavOptions.Builder().setEnterAnim(android.R.anim.fade_in)
+    .setExitAnim(android.R.anim.fade_out)
+    .setPopEnterAnim(android.R.anim.fade_in)
+    .setPopExitAnim(android.R.anim.fade_out).build()
 
 object AppOpenViewer {
     private var shouldAppOpenShowed = true
