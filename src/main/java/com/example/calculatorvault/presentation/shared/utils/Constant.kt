@@ -44,10 +44,12 @@ object Constant {
      * These flags live only in process memory: they are shared by every screen and return to their
      * defaults when the process restarts.
      */
-    var isFromHomePermissionScreen = false
+    var fromHomePermissionScreen = false
     var isFromVideoPlayerActivity = false
     var wallpaperAdShowOneTimeWhenWallpaperChange = false
     var isVaultPaused = false
+    var isSubscribed = false
+    var isFromAdd = ""
     /**
      * These hold fixed tag values that mark where a flow started, though they are declared var.
      */
@@ -66,10 +68,10 @@ object Constant {
     var native_photos_videos_album_bottom = ""
     var native_photos_videos_picker_bottom = ""
     var native_audios_docs_picker_bottom = ""
-    var Splash_screen_Native = ""
-    var Security_Screen_native = ""
+    var splash_screen_Native = ""
+    var security_Screen_native = ""
     var splash_animation_interstitial = ""
-    var Security_Screen_Interstitial = ""
+    var security_Screen_Interstitial = ""
 
     var native_applocker = ""
 
@@ -97,15 +99,15 @@ object Constant {
 
     var cal_bottom_banner_player = ""
 
-    var Splash_Banner_else = ""
+    var splash_Banner_else = ""
     var language_Banner_else = ""
-    var Pin_screen_native_else = ""
-    var Home_native_else = ""
-    var Security_screen_Banner_else = ""
-    var Audio_Document_list_banner_else = ""
-    var Photo_Video_album_banner_else = ""
+    var pin_screen_native_else = ""
+    var home_native_else = ""
+    var security_screen_Banner_else = ""
+    var audio_Document_list_banner_else = ""
+    var photo_Video_album_banner_else = ""
 
-    var App_lock_banner_else = ""
+    var app_lock_banner_else = ""
 
-    var Intent_Player_bottom_native_else = ""
+    var intent_Player_bottom_native_else = ""
 }

@@ -233,7 +233,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
                 // Fall back to a medium banner when the native ad fails
                 showMediumBanner(
                     this@LanguageActivity,
-                    binding.adFrame,Constant.Language_Banner_else)
+                    binding.adFrame,Constant.language_Banner_else)
                 { isLoaded ->
                     Log.d("loadbanner", "loadAndShowNativeAd: $isLoaded")
                     // In both outcomes the shimmer placeholder is removed and the outer container

@@ -520,7 +520,7 @@ private fun syncServerDataIntoLocal(){
             // Leaving marks the vault as paused, except when the activity was stopped for the home
             // permission screen or the video player. onDestroy clears the flag so a fresh launch
             // doesn't redirect.
-            Constant.isVaultPaused = !Constant.isFromHomePermissionScreen
+            Constant.isVaultPaused = !Constant.fromHomePermissionScreen
         }
     }
 

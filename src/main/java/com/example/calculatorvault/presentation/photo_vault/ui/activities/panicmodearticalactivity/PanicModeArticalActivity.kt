@@ -24,7 +24,7 @@ class PanicModeArticalActivity : BaseActivity<ActivityPanicModeArticalBinding>()
     override fun initialise() {
         AppOpenViewer.shouldAppOpenShowed = false
         binding.apply {
-            Constant.vaultPaused = true
+            Constant.isVaultPaused = true
 
         }
 
@@ -43,7 +43,7 @@ class PanicModeArticalActivity : BaseActivity<ActivityPanicModeArticalBinding>()
      * activity from the stack instead of exposing the previous screen.
      */
     override fun onBackPressed() {
-        Constant.vaultPaused = true
+        Constant.isVaultPaused = true
         startActivity(Intent(this, CalculatorActivity::class.java))
         finish()
     }

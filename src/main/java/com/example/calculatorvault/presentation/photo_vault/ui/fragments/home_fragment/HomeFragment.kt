@@ -1076,7 +1076,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
         // handle the intent, nothing happens.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
-                Constant.setFromHomePermissionScreen(true)
+                Constant.fromHomePermissionScreen = true
                 val intent = Intent(
                     Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                 )
@@ -1117,7 +1117,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
     private fun goToNextActivity() {
         // Clears the flag set before the settings screen opened, then asks for notifications and
         // starts the one-time workers only if the permission is already granted.
-        Constant.setFromHomePermissionScreen(false)
+        Constant.fromHomePermissionScreen = false
         dismissStoragePermissionBottomSheetDialog()
         checkNotification {
             if (it) {

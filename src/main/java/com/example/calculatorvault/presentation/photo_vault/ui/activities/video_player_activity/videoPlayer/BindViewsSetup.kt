@@ -47,7 +47,7 @@ class BindViewsSetup(
         // Only set when the video was opened from an outside intent.
         if (player.isUserFromIntent) {
             AppOpenViewer.setShouldAppOpenShowed(false)
-            Constant.setFromVideoPlayerActivity(true)
+            Constant.isFromVideoPlayerActivity = true
         }
     }
 }

@@ -211,7 +211,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
 
     private fun adapterCallBack() {
         sliderAdapter.setOnVideoPlay { data, _ ->
-            Constant.fromVideoPlayerActivity = true
+            Constant.isFromVideoPlayerActivity = true
             getMusicPlayerSongPath(
                 data,
                 newPath = data.videoNewPath
