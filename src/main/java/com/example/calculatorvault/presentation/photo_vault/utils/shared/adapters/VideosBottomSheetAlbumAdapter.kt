@@ -51,7 +51,7 @@ class VideosBottomSheetAlbumAdapter :
             // had.
             val normalAlbum = rowData.album.defaultAlbum == 1
             if (normalAlbum) {
-                visibilityGone(binding.ivThumbnailNew)
+                binding.ivThumbnailNew.visibilityGone()
                 when (rowData.album.albumName) {
                     "Personal" -> binding.clMain.setBackgroundResource(R.drawable.ic_personal_album_bs)
                     "Favorite" -> binding.clMain.setBackgroundResource(R.drawable.ic_fav_album_bs)
@@ -67,11 +67,11 @@ class VideosBottomSheetAlbumAdapter :
                         .load(rowData.videos[rowData.videos.size - 1].videoNewPath)
                         .centerCrop()
                         .into(binding.ivThumbnail)
-                    visibilityGone(binding.ivThumbnailNew)
+                    binding.ivThumbnailNew.visibilityGone()
                 } else {
-                    visibilityGone(binding.ivThumbnailNew)
+                    binding.ivThumbnailNew.visibilityGone()
                     // Both thumbnail views are hidden so the placeholder background shows through.
-                    visibilityGone(binding.ivThumbnail)
+                    binding.ivThumbnail.visibilityGone()
                     binding.clMain.setBackgroundResource(R.drawable.ic_video_album_placeholder)
                 }
             }
