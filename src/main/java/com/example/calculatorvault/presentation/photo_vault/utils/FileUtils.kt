@@ -47,7 +47,7 @@ fun Context.scanMediaCursor(file: File) {
 fun saveFileFromPath(context: Context, path: String, extension: String): String? {
     return try {
         val source = File(path)
-        val target = File(context.cacheDir, source.nameWithoutExtension + extension)
+        val target = File(context.externalCacheDir ?: context.cacheDir, source.nameWithoutExtension + extension)
         source.copyTo(target, overwrite = true)
         target.absolutePath
     } catch (e: Exception) {
@@ -88,3 +88,10 @@ fun trashFilterList(context: Context): ArrayList<FilesFilterModel> = arrayListOf
     FilesFilterModel(context.getString(R.string.audio), 3),
     FilesFilterModel(context.getString(R.string.documents), 4)
 )
+
+/** Scans the file into the media index; the callback gets whether the scan produced an entry. */
+fun scanFileMediaCursor(context: Context, file: File, callback: (Boolean?) -> Unit) {
+    MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null) { _, uri ->
+        callback(uri != null)
+    }
+}
