@@ -95,3 +95,12 @@ fun scanFileMediaCursor(context: Context, file: File, callback: (Boolean?) -> Un
         callback(uri != null)
     }
 }
+
+fun deleteFile(path: String): Boolean = File(path).delete()
+
+/** Used megabytes as a percentage of a limit given in gigabytes. */
+fun calculateStoragePercentage(totalGb: Float, usedMb: Int): Float =
+    if (totalGb <= 0f) 0f else usedMb / (totalGb * 1024f) * 100f
+
+/** How long a finished hiding animation stays on screen, in milliseconds. */
+fun getAnimationShowingTimer(): Long = 1000L
