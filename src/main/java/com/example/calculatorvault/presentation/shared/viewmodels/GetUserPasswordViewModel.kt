@@ -18,7 +18,7 @@ class GetUserPasswordViewModel @Inject constructor(
     /**
      * A new Flow comes from the use case on every call.
      */
-    fun getUserPassword(): Flow<User> {
+    fun getUserPassword(): Flow<User?> {
         return getUserPasswordUseCase.invoke()
     }
 

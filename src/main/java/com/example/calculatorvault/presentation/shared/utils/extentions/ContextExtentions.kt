@@ -106,3 +106,7 @@ object AppOpenViewer {
         shouldAppOpenShowed = value
     }
 }
+
+fun showToastMessage(context: Context, text: String) {
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}
