@@ -44,9 +44,7 @@ object AppPreferences {
         sharedPreferenceEditor.apply()
     }
 
-    fun getConsentFormAllow(): Boolean {
-        return sharedPreferences.getBoolean(isUserConsentAllow, false)
-    }
+    val consentFormAllow: Boolean get() = sharedPreferences.getBoolean(isUserConsentAllow, false)
 
     fun setConsentFormAllow(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -77,9 +75,7 @@ object AppPreferences {
     }
 
 
-    fun getVaultOneTimeNotification(): Boolean {
-        return sharedPreferences.getBoolean(VaultOneTimeNotification, false)
-    }
+    val vaultOneTimeNotification: Boolean get() = sharedPreferences.getBoolean(VaultOneTimeNotification, false)
 
     fun setVaultOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -87,9 +83,7 @@ object AppPreferences {
         sharedPreferenceEditor.apply()
     }
 
-    fun getApplockerOneTimeNotification(): Boolean {
-        return sharedPreferences.getBoolean(ApplockerOneTimeNotification, false)
-    }
+    val applockerOneTimeNotification: Boolean get() = sharedPreferences.getBoolean(ApplockerOneTimeNotification, false)
 
     fun setApplockerOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -98,9 +92,7 @@ object AppPreferences {
     }
 
 
-    fun getIntruderSelfieOneTimeNotification(): Boolean {
-        return sharedPreferences.getBoolean(IntruderSelfieOneTimeNotification, false)
-    }
+    val intruderSelfieOneTimeNotification: Boolean get() = sharedPreferences.getBoolean(IntruderSelfieOneTimeNotification, false)
 
     fun setIntruderSelfieOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -111,21 +103,17 @@ object AppPreferences {
     /**
      * 0L when never set; compared in callers as a timestamp, so 0 reads as already expired.
      */
-    fun getUpdatedOneTimeNotificationTime(): Long {
-        return sharedPreferences.getLong(TwentyFourHoursNotificationTime, 0L)
-    }
+    var updatedOneTimeNotificationTime: Long
+        get() = sharedPreferences.getLong(TwentyFourHoursNotificationTime, 0L)
+        set(value) {
+            val sharedPreferenceEditor = sharedPreferences.edit()
+            sharedPreferenceEditor.putLong(TwentyFourHoursNotificationTime, value)
+            sharedPreferenceEditor.apply()
+        }
 
-    fun setUpdatedOneTimeNotificationTime(value: Long) {
-        val sharedPreferenceEditor = sharedPreferences.edit()
-        sharedPreferenceEditor.putLong(TwentyFourHoursNotificationTime, value)
-        sharedPreferenceEditor.apply()
-    }
-
-    fun getTwentyFourHoursOneTimeNotification(): Boolean {
-        // Uses an inline key string instead of a shared constant; renaming it here without the
-        // setter splits reads from writes.
-        return sharedPreferences.getBoolean("TwentyFourHoursOneTimeNotification", false)
-    }
+    // Uses an inline key string instead of a shared constant; renaming it here without the
+    // setter splits reads from writes.
+    val twentyFourHoursOneTimeNotification: Boolean get() = sharedPreferences.getBoolean("TwentyFourHoursOneTimeNotification", false)
 
     fun setTwentyFourHoursOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -136,9 +124,7 @@ object AppPreferences {
     /**
      * The key text must match the setter below exactly, since both spell it out inline.
      */
-    fun getFortyEightFourHoursOneTimeNotification(): Boolean {
-        return sharedPreferences.getBoolean("FortyEightFourHoursOneTimeNotification", false)
-    }
+    val fortyEightFourHoursOneTimeNotification: Boolean get() = sharedPreferences.getBoolean("FortyEightFourHoursOneTimeNotification", false)
 
     fun setFortyEightFourHoursOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -146,9 +132,7 @@ object AppPreferences {
         sharedPreferenceEditor.apply()
     }
 
-    fun getSeventyTwoHoursOneTimeNotification(): Boolean {
-        return sharedPreferences.getBoolean("SeventyTwoHoursOneTimeNotification", false)
-    }
+    val seventyTwoHoursOneTimeNotification: Boolean get() = sharedPreferences.getBoolean("SeventyTwoHoursOneTimeNotification", false)
 
     fun setSeventyTwoHoursOneTimeNotification(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()
@@ -159,9 +143,7 @@ object AppPreferences {
     /**
      * Defaults to false, so the dialog is considered not yet shown on a fresh install.
      */
-    fun isOneTimeUninstallAlertDialogShow(): Boolean {
-        return sharedPreferences.getBoolean("OneTimeUninstallAlertDialogShow", false)
-    }
+    val isOneTimeUninstallAlertDialogShow: Boolean get() = sharedPreferences.getBoolean("OneTimeUninstallAlertDialogShow", false)
 
     fun setOneTimeUninstallAlertDialogShow(value: Boolean) {
         val sharedPreferenceEditor = sharedPreferences.edit()

@@ -19,7 +19,7 @@ class FortyEightHoursOpenAppCheckerWorker(
         VaultNotificationManager.sendCustomNotification(context,"Where Have You Been?","48 hours since we last saw you. Check in now!",5)
         Log.d("VaultCheckerWorker24hours", "doWork: 48 hours")
         NotificationWorkerStater.startSeventyTwoHoursWorkerScenario(context)
-        AppPreferences.setUpdatedOneTimeNotificationTime(System.currentTimeMillis())
+        AppPreferences.updatedOneTimeNotificationTime = System.currentTimeMillis()
         return Result.success()
     }
 }

@@ -19,7 +19,7 @@ class TwentyFourHoursOpenAppCheckerWorker(
         VaultNotificationManager.sendCustomNotification(context,"We Miss You!","24 hours since your last visit. Discover what's new!",4)
         Log.d("VaultCheckerWorker24hours", "doWork: 24 hours")
         NotificationWorkerStater.startFortyEightHoursWorkerScenario(context)
-        AppPreferences.setUpdatedOneTimeNotificationTime(System.currentTimeMillis())
+        AppPreferences.updatedOneTimeNotificationTime = System.currentTimeMillis()
         return Result.success()
     }
 }
