@@ -43,6 +43,7 @@ class CirclePinField @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val w = (noOfFields * 2 * circleRadius + (noOfFields - 1) * distanceInBetween +
                 2 * strokePaint.strokeWidth + paddingLeft + paddingRight).toInt()
         val h = (2 * circleRadius + 2 * strokePaint.strokeWidth + paddingTop + paddingBottom).toInt()
