@@ -71,7 +71,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
 
         setContentView(binding.root)
 
-        myPostAnalytic(this, "audio_player_intent")
+        myPostAnalytic("audio_player_intent")
 
 
         if (billingHelper.shouldShowAds()) {
@@ -392,8 +392,8 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
             AudioPlayerBanner.loadAd(Constant.cal_bottom_banner_player, this)
         } else {
             // With no network both ad containers are hidden so no empty space is left.
-            visibilityGone(binding.cardViewBannerAd)
-            visibilityGone(binding.adBanner)
+            binding.cardViewBannerAd.visibilityGone()
+            binding.adBanner.visibilityGone()
         }
     }
 
@@ -408,8 +408,8 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
                 AudioPlayerBanner.audioPlayerBanner?.let { adView ->
                     binding.adBanner.removeAllViews()
                     binding.adBanner.addView(adView)
-                    visibilityVisible(binding.cardViewBannerAd)
-                    visibilityVisible(binding.adBanner)
+                    binding.cardViewBannerAd.visibilityVisible()
+                    binding.adBanner.visibilityVisible()
                 }
             } catch (e: Exception) {
 
@@ -420,8 +420,8 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
     private fun hideBanner() {
         CoroutineScope(Dispatchers.Main + coroutineExceptionHandler).launch {
             try {
-                visibilityGone(binding.adBanner)
-                visibilityGone(binding.cardViewBannerAd)
+                binding.adBanner.visibilityGone()
+                binding.cardViewBannerAd.visibilityGone()
             } catch (e: Exception) {
             }
         }
@@ -475,7 +475,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
                 populateNativeAdView(ad, adView)
                 binding.adBanner.removeAllViews()
                 binding.adBanner.addView(adView)
-                show(binding.adBanner)
+                binding.adBanner.show()
             } catch (e: Exception) {
                 Log.e("TAG", "Error loading native ad: ${e.message}")
             }

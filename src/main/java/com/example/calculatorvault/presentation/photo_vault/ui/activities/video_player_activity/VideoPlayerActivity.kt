@@ -97,7 +97,7 @@ class VideoPlayerActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun initialise() {
         binding.apply {
-            myPostAnalytic(this@VideoPlayerActivity, "video_player_intent")
+            this@VideoPlayerActivity.myPostAnalytic("video_player_intent")
             // The intent extra is read off the main thread. The player and views are then set up
             // on Main, since ExoPlayer and view access must happen on the UI thread.
             lifecycleScope.launch(Dispatchers.IO) {
@@ -326,7 +326,7 @@ class VideoPlayerActivity : AppCompatActivity(), View.OnClickListener {
         if (isInternetAvailable(this) && isDataAvailable(this)) {
             // The callback is registered before loadAd, so a load result is never missed. A result
             // of true attaches the shared banner view, and false hides both containers.
-            VideoPlayerBanner.setResult { b ->
+            VideoPlayerBanner.result = { b ->
                 if (b) {
                     showBanner()
                 }

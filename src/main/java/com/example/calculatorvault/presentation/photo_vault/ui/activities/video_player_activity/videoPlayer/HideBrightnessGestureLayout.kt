@@ -11,6 +11,6 @@ class HideBrightnessGestureLayout(
         // Suspends without blocking, so cancelling the calling coroutine before the delay ends
         // keeps the brightness layout visible.
         delay(delayTimeMillis)
-        visibilityGone(player.binding.brightnessGestureLayout)
+        player.binding.brightnessGestureLayout.visibilityGone()
     }
 }

@@ -11,6 +11,6 @@ class HidePlayerInfo(
         // If the calling coroutine is cancelled during this delay, the info layout is never
         // hidden.
         delay(delayTimeMillis)
-        visibilityGone(player.binding.infoLayout)
+        player.binding.infoLayout.visibilityGone()
     }
 }

@@ -11,6 +11,6 @@ class HideVolumeGestureLayout(
         // Suspends without blocking, so cancelling the calling coroutine before the delay ends
         // keeps the volume layout visible.
         delay(delayTimeMillis)
-        visibilityGone(player.binding.volumeGestureLayout)
+        player.binding.volumeGestureLayout.visibilityGone()
     }
 }

@@ -80,7 +80,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     override fun initialise() {
         loadAudiosInter()
         handler = Handler(Looper.getMainLooper())
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
 
         getAllAudiosSongs {
             // Runs each time the shared list emits. The start index comes from the shared view
@@ -102,7 +102,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
      * signed URL for cloudPath; when cloudPath is null, res is never called and nothing plays.
      */
     private fun getMusicPlayerSongPath(model: AudiosHidingModel, newPath: String, res: (String) -> Unit = {}) {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
         val file = File(newPath)
         if (file.exists()) {
             var cacheFilePath: String = ""
@@ -142,7 +142,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     private var currentSongPath = ""
 
     private fun playSong(model: AudiosHidingModel, vaultNewPath: String) {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
         val context = binding.ivBack.context
         getMusicPlayerSongPath(model, vaultNewPath) { path ->
             Log.d("savedPath", "playSong: ${path}")
@@ -183,7 +183,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     }
 
     private fun getAllAudiosSongs(onComplete: () -> Unit = {}) {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
         audiosViewModel.allAudiosList.observe(viewLifecycleOwner) { songs ->
             allAudiosList.clear()
             Log.d("##getAudioSongsList", "getAllAudiosSongs: ${songs.size}")
@@ -196,8 +196,9 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
 
 
     internal fun setUpPlayer() {
-        val context = getBinding().ivBack.context
+        val context = this@MusicPlayerFragment.binding.ivBack.context
         // Each call builds a new player, and later calls use it through the lateinit field.
+        if (::exoPlayer.isInitialized) exoPlayer.release()
         exoPlayer = ExoPlayer.Builder(context).build()
         exoPlayer.addListener(object : Player.Listener {
 
@@ -240,7 +241,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     }
 
     override fun clickListiners() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
         binding.ivBack.singleClick {
             goToBack()
         }
@@ -319,7 +320,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
 
 
     private fun toggleRepeatMode() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
 
         // Repeat-one and shuffle are kept exclusive: enabling repeat-one turns shuffle off, and
         // toggleShuffleMode does the reverse. Only OFF and ONE are handled.
@@ -327,15 +328,15 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
             ExoPlayer.REPEAT_MODE_OFF -> {
                 exoPlayer.repeatMode = ExoPlayer.REPEAT_MODE_ONE
                 exoPlayer.shuffleModeEnabled = false
-                getBinding().ivRepeat.setImageResource(R.drawable.ic_repeat_one)
-                getBinding().ivShuffle.setImageResource(R.drawable.ic_shuffle_player)
+                this@MusicPlayerFragment.binding.ivRepeat.setImageResource(R.drawable.ic_repeat_one)
+                this@MusicPlayerFragment.binding.ivShuffle.setImageResource(R.drawable.ic_shuffle_player)
                 showToastMessage(binding.root.context, "Repeat One")
 
             }
 
             ExoPlayer.REPEAT_MODE_ONE -> {
                 exoPlayer.repeatMode = ExoPlayer.REPEAT_MODE_OFF
-                getBinding().ivRepeat.setImageResource(R.drawable.ic_repeat_player)
+                this@MusicPlayerFragment.binding.ivRepeat.setImageResource(R.drawable.ic_repeat_player)
                 showToastMessage(binding.root.context, "Repeat off")
 
             }
@@ -345,7 +346,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
 
 
     private fun toggleShuffleMode() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
         if (exoPlayer.shuffleModeEnabled) {
             exoPlayer.shuffleModeEnabled = false
             showToastMessage(binding.root.context, "Shuffle Off")
@@ -360,7 +361,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     }
 
     private fun onSlideChangeListener() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
 
         // The label shown while dragging also writes its time into tvStartTime.
         binding.progressBar.setLabelFormatter { value ->
@@ -371,7 +372,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
                     val totalDuration = allAudiosList[selectedAudioPos].duration
 
                     val clampedValue = value.coerceIn(0f, 100f).toInt()
-                    val percent = (currentPosition / totalDuration * 100) + clampedValue
+                    val percent = (currentPosition * 100 / totalDuration) + clampedValue
 
                     val safePercent = percent.coerceIn(0, 100)
                     val calculatedPosition = (safePercent / 100f) * totalDuration
@@ -408,7 +409,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
                         try {
                             exoPlayer.seekTo(targetPositionMs.toLong())
 
-                            getBinding().tvStartTime.text =
+                            this@MusicPlayerFragment.binding.tvStartTime.text =
                                 getFormattedDuration(targetPositionMs.toLong())
 
                         } catch (e: Exception) {
@@ -477,7 +478,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     }
 
     private fun startUpdatingProgress() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
 
         // The first tick comes after 500 ms, so the label and slider are set once right away
         // below.
@@ -499,7 +500,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
     }
 
     private fun updateProgress() {
-        val binding = getBinding()
+        val binding = this@MusicPlayerFragment.binding
 
         // Update only if not seeking
         if (!isSeeking) {
@@ -541,7 +542,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
 
     private fun loadAudiosInter() {
         activityContext?.let {
-            loadInterstitialAd(it, Constant.audios_module_inter){
+            it.loadInterstitialAd(Constant.audios_module_inter){
 
             }
         }
@@ -555,15 +556,14 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
                 // Either outcome of the ad pops the back stack, so leaving the screen does not
                 // depend on the ad showing.
                 if (activity.billingHelper.shouldShowAds()) {
-                    showInterstitialAd(
-                        activity,
+                    activity.showInterstitialAd(
                         Constant.audios_module_inter,
-                        manageVisibility = false,
-                        canShowAd = true,
-                        fallbackTimeOut = 3000,
-                        onAdDismiss = {
+                        preLoad = false,
+                        dismissOnShow = true,
+                        waitingTime = 3000,
+                        onAdDismissedCallback = {
                             findNavControllerSafely(R.id.musicPlayerFragment)?.popBackStack()
-                        }, onAdShowFailed = {
+                        }, onAdLoadFail = {
                             findNavControllerSafely(R.id.musicPlayerFragment)?.popBackStack()
                         }
                     )

@@ -15,7 +15,7 @@ private suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllH
     nothingFoundView(allAlbumImages.size)
     // The ad container is only hidden here when the list is empty, never shown again.
     if (allAlbumImages.size < 1) {
-        visibilityGone(binding.adContainer)
+        binding.adContainer.visibilityGone()
     }
     hideMultiSelection()
     // dismiss the data hiding dialog

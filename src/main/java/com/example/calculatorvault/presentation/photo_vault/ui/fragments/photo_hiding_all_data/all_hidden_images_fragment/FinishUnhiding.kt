@@ -26,7 +26,7 @@ private suspend fun AllHiddenImagesFragment.finishUnhiding(binding: FragmentAllH
         Log.d("####AlbumData", "end unhiding ")
 
         if (allAlbumImages.size < 1) {
-            visibilityGone(binding.adContainer)
+            binding.adContainer.visibilityGone()
         }
         // there we have to show the interstitial ad
         val activity = activityContext

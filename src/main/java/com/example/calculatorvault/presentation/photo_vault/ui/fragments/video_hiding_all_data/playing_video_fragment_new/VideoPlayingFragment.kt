@@ -197,7 +197,7 @@ class VideoPlayingFragment : Hilt_VideoPlayingFragment<FragmentVideoPlayingBindi
             // Sets the view's resize mode only; the renderer scaling mode is the same in all three
             // states, so only the view's resizeMode differs.
             binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
-            player?.videoScalingMode = Renderer.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            player?.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
             scaling?.setImageResource(R.drawable.fullscreen_player)
             Toast.makeText(activityContext, "Full Screen", Toast.LENGTH_SHORT).show()
 
@@ -207,7 +207,7 @@ class VideoPlayingFragment : Hilt_VideoPlayingFragment<FragmentVideoPlayingBindi
         }
         secondListener = View.OnClickListener {
             binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-            player?.videoScalingMode = Renderer.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            player?.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
             scaling?.setImageResource(R.drawable.round_zoom_player)
             Toast.makeText(activityContext, "Zoom", Toast.LENGTH_SHORT).show()
 
@@ -215,7 +215,7 @@ class VideoPlayingFragment : Hilt_VideoPlayingFragment<FragmentVideoPlayingBindi
         }
         thirdListener = View.OnClickListener {
             binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
-            player?.videoScalingMode = Renderer.VIDEO_SCALING_MODE_SCALE_TO_FIT
+            player?.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
             scaling?.setImageResource(R.drawable.fit_screen)
             Toast.makeText(activityContext, "Fit", Toast.LENGTH_SHORT).show()
 
@@ -262,7 +262,7 @@ class VideoPlayingFragment : Hilt_VideoPlayingFragment<FragmentVideoPlayingBindi
                     // The first argument is a window index, not milliseconds. With position = 0
                     // and C.TIME_UNSET, playback starts at the default position of the first and
                     // only window.
-                    player.seekTo(position.toLong(), C.TIME_UNSET)
+                    player.seekTo(position, C.TIME_UNSET)
                     // This attaches the error toast and sets playWhenReady, so playback starts
                     // only after this call.
                     playError(player)

@@ -57,19 +57,19 @@ class HideVideosCoroutine(
                 // Only moveVideoStep runs on Main; the rest of the loop stays on the caller's
                 // dispatcher.
                 withContext(Dispatchers.Main) {
-                    moveVideoStep(index, selectedImageUris)
+                    updateHidingProgress(index, selectedImageUris)
                 }
-                Log.d(" ", "hideVideos: ${sourceFile.length().formatSize()}")
+                Log.d(" ", "hideVideos: ${formatSize(sourceFile.length())}")
 
                 // The model is built before the move, so fileSize is read while the source still
                 // exists.
                 val hidingVideo =
                     VideoHidingVideosModel(
-                        originId = 5,
-                        fileName = destinationFile.nameWithoutExtension,
-                        fileSize = sourceFile.length().formatSize(),
-                        path = actualPath, newPath = destinationFile.path,
-                        uploadStatus = UploadStatus.PENDING.name,
+                        albumId = 5,
+                        name = destinationFile.nameWithoutExtension,
+                        fileSize = formatSize(sourceFile.length()),
+                        videoOldPath = actualPath, videoNewPath = destinationFile.path,
+                        cloudStatus = UploadStatus.PENDING.name,
                         localStatus = LocalStatus.SAVED.name
                     )
 

@@ -3,7 +3,7 @@ package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_
 import android.net.Uri
 import com.example.calculatorvault.presentation.photo_vault.utils.updateDataHidingCallBack
 
-private fun updateHidingProgress(
+internal fun updateHidingProgress(
     index: Int,
     selectedImageUris: ArrayList<Uri>,
 ) {

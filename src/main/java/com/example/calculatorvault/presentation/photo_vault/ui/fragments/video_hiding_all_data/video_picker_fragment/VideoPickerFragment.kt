@@ -63,10 +63,10 @@ class VideoPickerFragment :
         return FragmentVideoPickerBinding.inflate(inflater, container, false)
     }
 
-    private val videoPickerViewModel by activityViewModels<VideoPickerViewModel>()
-    private val customVideoPickerViewModel by viewModels<CustomVideoPickerViewModel>()
-    private val videosHidingViewModel by activityViewModels<VideosHidingViewModel>()
-    private val cloudDataSyncViewModel by activityViewModels<CloudDataSyncViewModel>()
+    internal val videoPickerViewModel by activityViewModels<VideoPickerViewModel>()
+    internal val customVideoPickerViewModel by viewModels<CustomVideoPickerViewModel>()
+    internal val videosHidingViewModel by activityViewModels<VideosHidingViewModel>()
+    internal val cloudDataSyncViewModel by activityViewModels<CloudDataSyncViewModel>()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -84,14 +84,14 @@ class VideoPickerFragment :
      * The lazy adapters survive view recreation, while their callbacks capture binding at the time
      * they are set.
      */
-    private val folderFilterAdapter by lazy { FolderVideosFilterAdapter() }
-    private val videoPickerAdapter by lazy { VideoPickerAdapter() }
+    internal val folderFilterAdapter by lazy { FolderVideosFilterAdapter() }
+    internal val videoPickerAdapter by lazy { VideoPickerAdapter() }
     val allVideosList = ArrayList<VideoItem>()
     val allFolderList = ArrayList<VideoFolder>()
     var filteredList = listOf<VideoItem>()
     override fun initialise() {
         binding.ivBack.context.myPostAnalytic("videos_selection_screen")
-        fetchData()
+        fetchDeviceVideos()
     }
 
     private fun fetchData() {
@@ -106,7 +106,7 @@ class VideoPickerFragment :
         }
     }
 
-    private fun observeData(res: () -> Unit) {
+    internal fun observeData(res: () -> Unit) {
         // Both observers call the same callback, so setUpRecyclerview runs again on every emission
         // from either source and re-registers the adapter callbacks each time.
         customVideoPickerViewModel.allVideosFolder.observe(viewLifecycleOwner, Observer { albumList ->
@@ -126,9 +126,9 @@ class VideoPickerFragment :
         }
     }
 
-    private fun setUpRecyclerview() {
+    internal fun setUpRecyclerview() {
         lifecycleScope.launch(Dispatchers.Main + handler) {
-            setUpRecyclerviewItems()
+            SetUpRecyclerViewCoroutine(binding, this@VideoPickerFragment).execute()
         }
         adapterCallBacks()
     }
@@ -154,14 +154,14 @@ class VideoPickerFragment :
             updateTrashUnHideView(count = videoPickerAdapter.selectedList.size)
             binding.ivSelectAll.visibilityVisible()
         }
-        folderFilterAdapter.setSelectedItems { position, model ->
+        folderFilterAdapter.selectedItems = { position, model ->
             lifecycleScope.launch(Dispatchers.Main) {
-                openFolderFromSelection(position, model)
+                applyFilteredVideos(position, model, binding)
             }
         }
     }
 
-    private fun updateTrashUnHideView(count: Int) {
+    internal fun updateTrashUnHideView(count: Int) {
         // A count of zero or less hides the bar; otherwise the button reads as the hide label
         // followed by the count, e.g. "(3)".
         if (count > 0) {
@@ -298,7 +298,7 @@ class VideoPickerFragment :
 
         // The ad is requested only when both connectivity checks pass; every other path leaves the
         // container visible and hides the shimmer and frame.
-        if (context.isInternetAvailable() && context.isDataAvailable()) {
+        if (isInternetAvailable(context) && isDataAvailable(context)) {
             Log.d("loadAndShowNativeAd", "internet ok: ")
             // When there is no activity reference, nothing changes in the ad views.
             activityContext?.let { activity ->
@@ -360,13 +360,13 @@ class VideoPickerFragment :
                 if (activity.billingHelper.shouldShowAds()) {
                     activity.showInterstitialAd(
                         Constant.videos_module_inter,
-                        isAttemptToLoad = false,
-                        shouldShowLoadingDialog = false,
-                        timeOutDelay = 3000,
-                        dismissAction = {
+                        preLoad = false,
+                        dismissOnShow = false,
+                        waitingTime = 3000,
+                        onAdDismissedCallback = {
                             findNavControllerSafely(R.id.videoPickerFragment)?.popBackStack()
                         },
-                        onAdFail = {
+                        onAdLoadFail = {
                             findNavControllerSafely(R.id.videoPickerFragment)?.popBackStack()
                         }
                     )

@@ -1,5 +1,6 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_player_fragment
 
+import com.example.calculatorvault.presentation.shared.utils.extentions.copyFileToCacheNewVideo
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,8 +13,7 @@ internal suspend fun copyNewVideoToCache(
     newPath: String
 ) {
     val context = fragment.requireContext()
-    cacheFilePath.element = com.example.calculatorvault.presentation.shared.utils.extentions.copyFileToCacheNewVideo(
-        context,
+    cacheFilePath.element = context.copyFileToCacheNewVideo(
         newPath,
         ".mp4"
     )

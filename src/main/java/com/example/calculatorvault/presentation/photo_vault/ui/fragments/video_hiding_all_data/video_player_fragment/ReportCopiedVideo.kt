@@ -14,7 +14,7 @@ internal suspend fun reportCopiedVideo(
     // empty string. Otherwise the file is scanned into media before its path is passed on.
     if (cacheFilePath.element!!.isNotEmpty()) {
         val context = fragment.requireContext()
-        scanMediaCursor(context, File(cacheFilePath.element!!))
+        context.scanMediaCursor(File(cacheFilePath.element!!))
         Log.d("kasjkjsafdd", "file copied:" + cacheFilePath.element + " " )
         res(cacheFilePath.element!!)
     } else {

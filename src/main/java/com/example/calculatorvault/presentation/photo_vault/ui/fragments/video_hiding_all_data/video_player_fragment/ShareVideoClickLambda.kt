@@ -1,5 +1,6 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_player_fragment
 
+import com.example.calculatorvault.presentation.photo_vault.utils.shareCustomShareFilesDialog
 import androidx.lifecycle.lifecycleScope
 import com.example.calculatorvault.R
 import com.example.calculatorvault.databinding.FragmentVideoPlayerVideoBinding
@@ -20,8 +21,7 @@ internal class ShareVideoClickLambda(
             val context = binding.root.context
             // The sharing dialog stays up until the copy below finishes and it is dismissed just
             // before the share sheet opens.
-            com.example.calculatorvault.presentation.photo_vault.utils.shareCustomShareFilesDialog(
-                context,
+            context.shareCustomShareFilesDialog(
                 R.raw.file_sharing
             )
             // Clear previously exported files from the external cache

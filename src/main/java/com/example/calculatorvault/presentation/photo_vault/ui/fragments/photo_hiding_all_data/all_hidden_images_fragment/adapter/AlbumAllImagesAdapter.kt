@@ -144,12 +144,12 @@ class AlbumAllImagesAdapter(
                         model.isSelected = false
                         binding.checkboxData.isChecked = false
                         selectedList.remove(model)
-                        visibilityGone(binding.ivSelectedView)
+                        binding.ivSelectedView.visibilityGone()
                     } else {
                         model.isSelected = true
                         binding.checkboxData.isChecked = true
                         selectedList.add(model)
-                        visibilityVisible(binding.ivSelectedView)
+                        binding.ivSelectedView.visibilityVisible()
                     }
                     // The count sent is selectedList.size, while the all-selected flag comes from
                     // each item's isSelected, so the two are computed separately.
@@ -164,10 +164,10 @@ class AlbumAllImagesAdapter(
             // every bind rather than left from the previous item.
             if (model.isSelected) {
                 binding.checkboxData.isChecked = true
-                visibilityVisible(binding.ivSelectedView)
+                binding.ivSelectedView.visibilityVisible()
             } else {
                 binding.checkboxData.isChecked = false
-                visibilityGone(binding.ivSelectedView)
+                binding.ivSelectedView.visibilityGone()
             }
 
             // An unrecognised or null status string takes the else branch and hides every upload
@@ -176,40 +176,40 @@ class AlbumAllImagesAdapter(
             if (cloudStatus != null) {
                 when (cloudStatus) {
                     UploadStatus.COMPLETED ->{
-                        visibilityGone(binding.uploadWaitingState)
-                        visibilityGone(binding.stateProgress)
+                        binding.uploadWaitingState.visibilityGone()
+                        binding.stateProgress.visibilityGone()
                     }
                     UploadStatus.UPLOAD_WAIT -> {
-                        visibilityVisible(binding.uploadWaitingState)
-                        visibilityGone(binding.stateProgress)
+                        binding.uploadWaitingState.visibilityVisible()
+                        binding.stateProgress.visibilityGone()
                     }
 
                     UploadStatus.UPLOADING ->{
-                        visibilityGone(binding.uploadWaitingState)
-                        visibilityVisible(binding.stateProgress)
+                        binding.uploadWaitingState.visibilityGone()
+                        binding.stateProgress.visibilityVisible()
                     }
                     UploadStatus.PENDING ->{
-                        visibilityGone(binding.uploadWaitingState)
-                        visibilityGone(binding.stateProgress)
+                        binding.uploadWaitingState.visibilityGone()
+                        binding.stateProgress.visibilityGone()
                     }
                     UploadStatus.FAILED -> {
-                        visibilityGone(binding.uploadWaitingState)
-                        visibilityGone(binding.stateProgress)
+                        binding.uploadWaitingState.visibilityGone()
+                        binding.stateProgress.visibilityGone()
                     }
                 }
 
             } else {
                 // Only a missing status hides imgCloudStatus; the status branches above leave its
                 // visibility unchanged.
-                visibilityGone(binding.stateProgress)
-                visibilityGone(binding.imgCloudStatus)
-                visibilityGone(binding.uploadWaitingState)
+                binding.stateProgress.visibilityGone()
+                binding.imgCloudStatus.visibilityGone()
+                binding.uploadWaitingState.visibilityGone()
             }
 
             if (isMultiSelection) {
-                visibilityVisible(binding.checkboxData)
+                binding.checkboxData.visibilityVisible()
             } else {
-                visibilityGone(binding.checkboxData)
+                binding.checkboxData.visibilityGone()
             }
             itemView.setOnLongClickListener {
                 if (!isMultiSelection) {

@@ -142,7 +142,7 @@ class PhotosAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .load(model.images[(model.images.size - 1)].imgNewPath)
                         .centerCrop()
                         .into((ivThumbnail))
-                    visibilityGone(ivThumbnailNew)
+                    ivThumbnailNew.visibilityGone()
                 } else {
                     // An empty album shows a transparent background with the placeholder icon on
                     // top.
@@ -150,7 +150,7 @@ class PhotosAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .load(R.drawable.bg_transparent)
                         .centerCrop()
                         .into((ivThumbnail))
-                    visibilityVisible(ivThumbnailNew)
+                    ivThumbnailNew.visibilityVisible()
                     binding.ivThumbnailNew.setImageResource(R.drawable.thumnail_photo)
                 }
 
@@ -184,9 +184,9 @@ class PhotosAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // The checkbox shows only for user-created albums in multi-selection mode.
                 if (isMultiSelection && model.album.userCreated) {
-                    visibilityVisible(checkboxData)
+                    checkboxData.visibilityVisible()
                 } else {
-                    visibilityGone(checkboxData)
+                    checkboxData.visibilityGone()
                 }
 
 
