@@ -51,10 +51,10 @@ suspend fun ImagePickerFragment.hideImagesCoroutine(
             val photoHidingImagesModel = PhotoHidingImagesModel(
                 albumId = 5,
                 name = destinationFile.name,
-                size = formatSize(file.length()),
-                originalPath = realPath,
-                hiddenPath = destinationFile.path,
-                status = UploadStatus.PENDING.name,
+                fileSize = formatSize(file.length()),
+                imgOldPath = realPath,
+                imgNewPath = destinationFile.path,
+                cloudStatus = UploadStatus.PENDING.name,
                 localStatus = LocalStatus.SAVED.name
             )
             moveFile(file, destinationFile, HideImagesMoveCallback(binding))

@@ -58,29 +58,29 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class ImagePickerFragment :
     Hilt_ImagePickerFragment<FragmentImagePickerBinding>() {
-    private var activityContext: MainActivity? = null
+    internal var activityContext: MainActivity? = null
 
 
     @Inject
     lateinit var billingHelper: BillingHelper
 
     private var selectAllEnabled = false
-    private val imagePickerViewModel: ImagePickerViewModel by activityViewModels()
+    internal val imagePickerViewModel: ImagePickerViewModel by activityViewModels()
 
     private val customImagePickerViewModel: CustomImagePickerViewModel by viewModels()
-    private val photoHidingViewModel: PhotoHidingViewModel by activityViewModels()
+    internal val photoHidingViewModel: PhotoHidingViewModel by activityViewModels()
 
 
-    private val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
+    internal val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
 
-    private val folderFilterAdapter by lazy { FolderFilterAdapter() }
-    private val imagePickerAdapter by lazy { ImagePickerAdapter() }
-    private val allImagesList: ArrayList<ImageItem> = ArrayList()
-    private val allFolderList: ArrayList<ImageFolder> = ArrayList()
-    private var filteredList: List<ImageItem> = emptyList()
-    private var allAlbums: ArrayList<AlbumWithImagesModel> = ArrayList()
+    internal val folderFilterAdapter by lazy { FolderFilterAdapter() }
+    internal val imagePickerAdapter by lazy { ImagePickerAdapter() }
+    internal val allImagesList: ArrayList<ImageItem> = ArrayList()
+    internal val allFolderList: ArrayList<ImageFolder> = ArrayList()
+    internal var filteredList: List<ImageItem> = emptyList()
+    internal var allAlbums: ArrayList<AlbumWithImagesModel> = ArrayList()
 
-    private var shouldObserveData = true
+    internal var shouldObserveData = true
 
     override fun setViewBinding(
         inflater: LayoutInflater,
@@ -143,7 +143,7 @@ class ImagePickerFragment :
 
     }
 
-    private fun observeData(res: () -> Unit) {
+    internal fun observeData(res: () -> Unit) {
         activityContext?.apply {
             // The observers are tied to the activity rather than to this view, and res runs on
             // every emission from either one, so the list can be set up more than once.
@@ -168,16 +168,16 @@ class ImagePickerFragment :
     }
 
 
-    private fun setUpRecyclerview() {
+    internal fun setUpRecyclerview() {
         binding.apply {
             lifecycleScope.launch(Dispatchers.Main) {
-                rvImages.adapter = imagePickerAdapter
+                recyclerviewAll.adapter = imagePickerAdapter
                 imagePickerAdapter.setData(ArrayList(filteredList))
             }
         }
     }
 
-    private fun adapterCallBacks() {
+    internal fun adapterCallBacks() {
         binding.apply {
             imagePickerAdapter.apply {
                 setOnItemSelected {
@@ -209,7 +209,7 @@ class ImagePickerFragment :
             }
 
 
-            folderFilterAdapter.setSelectedItems { position, imageFolder ->
+            folderFilterAdapter.selectedItems = { position, imageFolder ->
                 filteredList = when (position) {
                     0 -> allImagesList
                     else -> allFolderList.filter { it.folderPath == imageFolder.folderPath }
@@ -352,7 +352,7 @@ class ImagePickerFragment :
 
         // Create directory if it doesn't exist
         val photosHiddenFolderPath =
-            getPhotosHiddenFolderPath(binding.root.context, ".CalculatorVault")
+            binding.root.context.getPhotosHiddenFolderPath(".CalculatorVault")
         Log.d("ImagePicker", "photosHiddenFolderPath - ${photosHiddenFolderPath?.absolutePath}")
         // A null path, or a folder that can't be created, stops here silently, with no dialog and
         // no copying.
@@ -379,41 +379,19 @@ class ImagePickerFragment :
             // way out.
             shouldObserveData = false
             val photosHiddenFolderPath =
-                getPhotosHiddenFolderPath(binding.root.context, ".CalculatorVault")
+                binding.root.context.getPhotosHiddenFolderPath(".CalculatorVault")
 
 
-            ivBack.context.dataHidingDialog(resources.getString(R.string.add_to_vault))
+            dataHidingDialog(ivBack.context, resources.getString(R.string.add_to_vault))
 
             updateDataHidingCallBack("0/${selectedImageUris.size}")
 
-            // Copy the selected image files into the hidden folder
+            // Move the selected images into the hidden folder and write their rows
             CoroutineScope(Dispatchers.IO).launch {
-                // Each file is named from the current time in milliseconds plus its index in the
-                // selection, so two copies made within the same millisecond still get distinct
-                // names.
-                selectedImageUris.forEachIndexed { index, uri ->
-                    runCatching {
-                        // openInputStream may return null, and in that case nothing is written for
-                        // this uri but it still counts as done.
-                        root.context.contentResolver.openInputStream(uri)?.use { input ->
-                            File(destinationFolder, "IMG_${System.currentTimeMillis()}_$index")
-                                .outputStream()
-                                .use { output -> input.copyTo(output) }
-                        }
-                    }
-                    // The progress text is a view update, so it has to hop back to the main thread
-                    // from the IO loop.
-                    withContext(Dispatchers.Main) {
-                        updateDataHidingCallBack("${index + 1}/${selectedImageUris.size}")
-                    }
-                }
+                hideImagesCoroutine(selectedImageUris, binding, destinationFolder)
             }.invokeOnCompletion {
-                // invokeOnCompletion runs on whichever thread finished the job, so clearing the
-                // selection and popping the back stack are relaunched on the main thread.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    imagePickerAdapter.selectedList.clear()
-                    hideFilesInclude.root.visibilityGone()
-                    findNavControllerSafely(R.id.imagePickerFragment)?.popBackStack()
+                    completeHideImages(binding)
                 }
             }
 
@@ -432,9 +410,8 @@ class ImagePickerFragment :
             val albumWithImagesModel =
                 AlbumWithImagesModel(album, imagesList)
             val allBackupData = AllBackupData(
-                images = listOf(albumWithImagesModel), note = emptyList(),
-                files = emptyList(),
-                eventLogs = emptyList()
+                photos = listOf(albumWithImagesModel),
+                files = emptyList()
             )
             cloudDataSyncViewModel.updateFilesToUpload(allBackupData)
         }
@@ -494,30 +471,29 @@ class ImagePickerFragment :
         binding.apply {
             // The native ad is only requested with connectivity, data available and ads enabled;
             // in every other branch the container is shown with the ad frame and shimmer hidden.
-            if (root.context.isInternetAvailable() && root.context.isDataAvailable()) {
+            if (isInternetAvailable(root.context) && isDataAvailable(root.context)) {
                 Log.d("loadAndShowNativeAd", "internet ok: ")
                 activityContext?.apply {
                     if (billingHelper.shouldShowAds()) {
                         showNativeAd(
-                            this,
                             Constant.native_photos_videos_picker_bottom,
                             R.layout.native_ad_without_media,
                             adContainer,
                             adFrame,
                             shimmerLayout,
-                            isPriority = false,
-                            isMediaTop = true,
-                            adLoadCallback = {
+                            shimmer = false,
+                            isVideoAd = true,
+                            onLoaded = {
                                 shimmerLayout.visibilityGone()
                                 adFrame.visibilityVisible()
                             },
-                            adFailToLoad = {
+                            onFailed = {
                                 adContainer.visibilityVisible()
                                 adFrame.visibilityGone()
                                 shimmerLayout.visibilityGone()
                             },
-                            adErrorString = {
-                                Log.d("loadAndShowNativeAd", "ad error: $it")
+                            onImpression = {
+                                Log.d("loadAndShowNativeAd", "ad impression")
                             }
                         )
                         return
@@ -559,15 +535,14 @@ class ImagePickerFragment :
                     return@isAlive
                 }
                 showInterstitialAd(
-                    context = this,
                     Constant.photos_module_inter,
-                    isIgnoreAvailabilityScenarios = false,
-                    isRewarded = false,
-                    displayTimeOut = 3000,
-                    adShownCallBack = {
+                    preLoad = false,
+                    dismissOnShow = false,
+                    waitingTime = 3000,
+                    onAdDismissedCallback = {
                         findNavControllerSafely(R.id.imagePickerFragment)?.popBackStack()
                     },
-                    adFailedToShow = {
+                    onAdLoadFail = {
                         findNavControllerSafely(R.id.imagePickerFragment)?.popBackStack()
                     })
             } ?: findNavControllerSafely(R.id.imagePickerFragment)?.popBackStack()

@@ -28,13 +28,12 @@ fun ImagePickerFragment.completeHideImages(binding: FragmentImagePickerBinding) 
         // Only users for whom billingHelper reports ads see the interstitial; everyone else takes
         // the direct path below.
         if (billingHelper.shouldShowAds()) {
-            showInterstitialAd(
-                activity = it,
-                adPlacementKey = Constant.photos_module_inter,
-                debug = false,
-                isShimmer = false,
-                countdownTime = 3000,
-                onAdDismissed = {
+            it.showInterstitialAd(
+                Constant.photos_module_inter,
+                preLoad = false,
+                dismissOnShow = false,
+                waitingTime = 3000,
+                onAdDismissedCallback = {
                     lifecycleScope.launch(Dispatchers.Main) {
                         // The short pause lets the dismissed ad finish closing before the hiding
                         // dialog is dismissed and the fragment pops.
@@ -55,8 +54,8 @@ fun ImagePickerFragment.completeHideImages(binding: FragmentImagePickerBinding) 
                         ConstUnHideInfoDialog.showUnHideInfoDialog.invoke()
                     }
                 },
-                onAdFailed = {
-                    if (shouldShowRatingDialog(binding.root.context)) {
+                onAdLoadFail = {
+                    if (binding.root.context.shouldShowRatingDialog()) {
                         // The flag passed tells the shared rating callback whether the rating
                         // dialog should actually be shown.
                         ConstRating.showRatingDialog.invoke(true)
@@ -76,7 +75,7 @@ fun ImagePickerFragment.completeHideImages(binding: FragmentImagePickerBinding) 
                 }
             )
         } else {
-            if (shouldShowRatingDialog(binding.root.context)) {
+            if (binding.root.context.shouldShowRatingDialog()) {
                 ConstRating.showRatingDialog.invoke(true)
             } else {
                 ConstRating.showRatingDialog.invoke(false)

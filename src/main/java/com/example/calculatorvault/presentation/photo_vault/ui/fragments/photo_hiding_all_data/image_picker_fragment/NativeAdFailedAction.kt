@@ -20,8 +20,7 @@ internal class NativeAdFailedAction(
         Log.d("ImagePickerAd", "Failed")
         // The banner is placed into the same adFrame, and its result drives the visibility through
         // NativeAdResultVisibility.
-        showSimpleBanner(
-            activity,
+        activity.showSimpleBanner(
             binding.adFrame,
             Constant.photo_Video_album_banner_else,
             NativeAdResultVisibility(binding)

@@ -64,7 +64,7 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
     private val sliderAdapter: ImageSliderAdapter by lazy {
         ImageSliderAdapter { _, _, _ -> }
     }
-    private val photoHidingViewModel: PhotoHidingViewModel by activityViewModels()
+    internal val photoHidingViewModel: PhotoHidingViewModel by activityViewModels()
     private val trashViewModel: TrashViewModel by activityViewModels()
     internal val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
     override fun setViewBinding(
@@ -130,7 +130,7 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
                     when (uploadStatus) {
                         UploadStatus.PENDING -> {
                             Log.d("UploadCheck", "\u2757 File is in PENDING state.")
-                            if (prefs.isLoggedIn()) {
+                            if (prefs.isLoggedIn) {
                                 binding.tvMoveTo.hide()
                             }
                         }
@@ -305,14 +305,14 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
             val oldFile = allAlbumImages[currentItem]
 
             val trash = FilesTrashModel(
-                parentId = oldFile.albumId,
-                parentName = "",
+                albumId = oldFile.albumId,
+                albumName = "",
                 name = oldFile.name,
                 fileSize = oldFile.fileSize,
-                imgOldPath = oldFile.imgOldPath,
-                imgNewPath = oldFile.imgNewPath,
-                imgType = "jpg",
-                fileType = "jpg",
+                fileOldPath = oldFile.imgOldPath,
+                fileNewPath = oldFile.imgNewPath,
+                extention = "jpg",
+                specificExtention = "jpg",
                 cloudPath = oldFile.cloudPath,
                 cloudStatus = oldFile.cloudStatus,
                 serverStatus = oldFile.serverStatus,
@@ -377,7 +377,7 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
     private fun loadPhotosInter() {
         activityContext?.let { activity ->
             if (activity.billingHelper.shouldShowAds()) {
-                loadInterstitialAd(activity, Constant.photos_module_inter) { }
+                activity.loadInterstitialAd(Constant.photos_module_inter) { }
             }
         }
     }
@@ -390,14 +390,13 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
         isAlive {
             activityContext?.let { activity ->
                 if (activity.billingHelper.shouldShowAds()) {
-                    showInterstitialAd(
-                        activity = activity,
-                        adId = Constant.photos_module_inter,
-                        canReloaded = false,
-                        timeOutEnabled = true,
-                        timeOutDelayed = 3000L,
-                        adShown = { finishFragment() },
-                        adFailedAction = { finishFragment() }
+                    activity.showInterstitialAd(
+                        Constant.photos_module_inter,
+                        preLoad = false,
+                        dismissOnShow = true,
+                        waitingTime = 3000L,
+                        onAdDismissedCallback = { finishFragment() },
+                        onAdLoadFail = { finishFragment() }
                     )
                 } else {
                     findNavControllerSafely(R.id.imagesFullViewingFragment)?.popBackStack()

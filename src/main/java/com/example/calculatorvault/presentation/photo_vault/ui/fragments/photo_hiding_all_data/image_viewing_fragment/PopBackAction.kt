@@ -9,6 +9,6 @@ internal class PopBackAction(
     override fun invoke() {
         // Pops the back stack, and does nothing when findNavControllerSafely returns null for this
         // destination id.
-        findNavControllerSafely(fragment, R.id.imagesFullViewingFragment)?.popBackStack()
+        fragment.findNavControllerSafely(R.id.imagesFullViewingFragment)?.popBackStack()
     }
 }

@@ -11,6 +11,6 @@ internal class PopBackBooleanAction(
      * found.
      */
     override fun invoke(p1: Boolean) {
-        findNavControllerSafely(fragment, R.id.imagesFullViewingFragment)?.popBackStack()
+        fragment.findNavControllerSafely(R.id.imagesFullViewingFragment)?.popBackStack()
     }
 }

@@ -11,7 +11,7 @@ internal class UploadFileAction(
      * is raised before the upload.
      */
     override suspend fun invoke() {
-        PrefsKeys.setManualBackup(true)
+        PrefsKeys.isManualBackup = true
         fragment.photoHidingViewModel.upLoadFileIntoCloud(
             fragment.prefs.getString("user_email"),
             File(fragment.shareAblePath)
