@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.example.calculatorvault.domain.models.photo_hiding_images.AlbumWithImagesModel
 
-private class AlbumsLoadedListener(
+internal class AlbumsLoadedListener(
     private val fragment: AllHiddenImagesFragment,
     private val onComplete: () -> Unit
 ) : (List<AlbumWithImagesModel>) -> Unit {

@@ -63,6 +63,7 @@ import com.example.calculatorvault.presentation.shared.viewmodels.DataStoreViewM
 import com.example.calculatorvault.presentation.shared.viewmodels.api_data.ApiDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,10 +74,10 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenImagesBinding>() {
     internal var selectedPos = 0
-    private val albumAllImagesAdapter: AlbumAllImagesAdapter by lazy {
-        AlbumAllImagesAdapter(albumAllImagesCallback(activity = this))
+    internal val albumAllImagesAdapter: AlbumAllImagesAdapter by lazy {
+        AlbumAllImagesAdapter(AlbumSignedUrlLoader(this))
     }
-    private var activityContext: MainActivity? = null
+    internal var activityContext: MainActivity? = null
     internal val photoHidingViewModel: PhotoHidingViewModel by activityViewModels()
     private val trashViewModel: TrashViewModel by activityViewModels()
     internal val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
@@ -120,7 +121,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
     }
 
     override fun initialise() = with(binding) {
-        myPostAnalytic(ivBack.context, "photo_screen")
+        ivBack.context.myPostAnalytic("photo_screen")
         getAllAlbumWithImages()
         setUpAdapter()
         getImagesList {
@@ -140,23 +141,19 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             nothingFoundView(allAlbumImages.size)
         }
         showRatingScenario()
-        photoHidingViewModel.getFileSignedUrl(
-            blobName = "calculator-lock-data/PXL_20240910_094745130.MP.jpg",
-            expirationMinutesTime = 300
-        )
         getSelectedWallpaperPos {
-            getWallpapersList(initialiseWallpapersCallback(this, this@AllHiddenImagesFragment))
+            getWallpapersList(WallpaperPreviewLoader(binding, this@AllHiddenImagesFragment))
         }
     }
 
 
     private fun showRatingScenario(): Unit = with(binding) {
-        tryOrNull {
+        runCatching {
             isAlive { // Check For Binding Alive Fragment
                 ConstRating.showRatingDialog =
-                    showRatingDialogCallback(activity = this@AllHiddenImagesFragment)
+                    ShowRatingCallback(this@AllHiddenImagesFragment)
                 ConstUnHideInfoDialog.showUnHideInfoDialog =
-                    showUnHideInfoCallback(this@AllHiddenImagesFragment, binding)
+                    ImagesShownCallback(this@AllHiddenImagesFragment, binding)
             }
         }
     }
@@ -199,11 +196,11 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             customVaultDialog(
                 context = context,
                 title = delete_image,
-                des = items,
-                btn1 = cancel_btn,
-                btn2 = delete,
-                color = color,
-                callback = trashDialogCallback(this@AllHiddenImagesFragment)
+                message = items,
+                negText = cancel_btn,
+                posText = delete,
+                textColor = color,
+                callback = TrashConfirmListener(this@AllHiddenImagesFragment)
             )
         }
         tvUnHide.singleClick {
@@ -221,11 +218,11 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             customVaultDialog(
                 context = context,
                 title = unhide_images,
-                des = items,
-                btn1 = cancel_btn,
-                btn2 = unhide_btn,
-                color = color,
-                callback = unHideDialogCallback(this@AllHiddenImagesFragment)
+                message = items,
+                negText = cancel_btn,
+                posText = unhide_btn,
+                textColor = color,
+                callback = UnHideConfirmListener(this@AllHiddenImagesFragment)
             )
         }
         // Select all toggles between selecting every image and clearing the selection.
@@ -237,14 +234,14 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             if (selectAllEnabled) {
                 // Select all items
                 allAlbumImages.forEach {
-                    it.selected = true
+                    it.isSelected = true
                 }
                 albumAllImagesAdapter.selectedList.addAll(allAlbumImages) // Add all items to the selected list
                 ivSelectAll.setImageResource(R.drawable.ic_select)
             } else {
                 // Deselect all items
                 allAlbumImages.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
                 albumAllImagesAdapter.selectedList.clear() // Clear the selected list
                 ivSelectAll.setImageResource(R.drawable.ic_unselect)
@@ -291,7 +288,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             albumAllImagesAdapter.selectedList.clear()
 
             allAlbumImages.forEach {
-                it.selected = false
+                it.isSelected = false
             }
             selectAllEnabled = false
             binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
@@ -314,7 +311,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             if (mainActivity.billingHelper.shouldShowAds()) {
                 mainActivity.loadInterstitialAd(
                     Constant.photos_module_inter,
-                    photosInterLoadedCallback
+                    PhotosInterCallback
                 )
             }
         }
@@ -329,8 +326,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 getString(R.string.file_sharing_size)
             )
         } else {
-            shareCustomShareFilesDialog(
-                root.context,
+            root.context.shareCustomShareFilesDialog(
                 R.raw.file_sharing
             )
             val uris = ArrayList<Uri>()
@@ -371,7 +367,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                     // about 3 seconds, which keeps the progress dialog visible.
                     delay(200)
                     withContext(Dispatchers.Main) {
-                        shareFilesProgress(index, fileSize)
+                        ShareProgressAction(index, fileSize).invoke()
                     }
                 }
                 delay(1000)
@@ -379,11 +375,11 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 // invokeOnCompletion may be called on whatever thread ended the job, so the
                 // completion work is launched again on Main before it touches views.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    shareFilesCompletion(
+                    ShareFilesAction(
                         this@with,
                         uris,
-                        activity = this@AllHiddenImagesFragment
-                    )
+                        this@AllHiddenImagesFragment
+                    ).invoke()
                 }
             }
         }
@@ -398,8 +394,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 getString(R.string.file_sharing_size)
             )
         } else {
-            shareCustomShareFilesDialog(
-                root.context,
+            root.context.shareCustomShareFilesDialog(
                 R.raw.file_sharing
             )
             val imagesList = ArrayList<PhotoHidingImagesModel>()
@@ -422,13 +417,13 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                     Log.e("VideoFragment", "SharePath is - ${photoModel.shareAblePath}")
                     delay(200)
                     withContext(Dispatchers.Main) {
-                        uploadFilesProgress(index, fileSize)
+                        reportUploadProgress(index, fileSize)
                     }
                 }
                 delay(1000)
             }.invokeOnCompletion {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    uploadFilesCompletion(activity = this@AllHiddenImagesFragment, imagesList)
+                    uploadAndClose(imagesList)
                 }
             }
         }
@@ -448,15 +443,12 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             // The backup payload holds only this image album. The video, file and author lists are
             // sent empty.
             val allBackupData = AllBackupData(
-                imageAlbums = myAlbumModel,
-                videoAlbums = emptyList(),
-                fileAlbums = emptyList(),
-                authorInfo = emptyList()
+                photos = myAlbumModel
             )
             activityContext?.let {
                 CloudServiceStarter.startCloudService(
-                    activity = it, "upload",
-                    serialKey = "",
+                    it, "upload",
+                    "",
                     allBackupData
                 )
             }
@@ -497,10 +489,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
 
                 // Progress for each item is posted to Main, because this loop runs on IO.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    unHideFileProgress(
-                        index = index,
-                        activity = this@AllHiddenImagesFragment
-                    )
+                    reportUnhidingProgress(index)
                 }
 
                 val unHideFileItem = File(currentFileItem.imgNewPath)
@@ -514,7 +503,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 delay(100L)
 
                 // Delete original file after copying
-                moveFileUnHiding(binding.ivBack.context, unHideFileItem, storedOldPathFile, unHideMoveCallback)
+                moveFileUnHiding(binding.ivBack.context, unHideFileItem, storedOldPathFile, fileMovedCompleted)
                 // Each item is removed from the local list and marked UN_HIDE before the view
                 // model call, so the stored entry carries the new status.
                 allAlbumImages.remove(currentFileItem)
@@ -526,9 +515,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             delay(animationShowingTimer)
         }.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                unHideFileCompletion(
-                    activity = this@AllHiddenImagesFragment, binding = this@with
-                )
+                finishUnhiding(this@with)
             }
         }
     }
@@ -557,13 +544,12 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 trashViewModel.insertFile(
                     FilesTrashModel(
                         albumId = deleteFile.albumId,
-                        type = "",
                         name = deleteFile.name,
                         fileSize = deleteFile.fileSize,
-                        imgType = "jpg",
-                        imgOldPath = deleteFile.imgOldPath,
-                        imgNewPath = deleteFile.imgNewPath,
-                        contentType = "jpg",
+                        fileOldPath = deleteFile.imgOldPath,
+                        fileNewPath = deleteFile.imgNewPath,
+                        extention = "jpg",
+                        specificExtention = "jpg",
                         cloudPath = deleteFile.cloudPath,
                         cloudStatus = deleteFile.cloudStatus,
                         serverStatus = deleteFile.serverStatus,
@@ -572,10 +558,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                     )
                 )
                 withContext(Dispatchers.Main) {
-                    trashProgress(
-                        videosListSize = total,
-                        cter = cter
-                    )
+                    updateTrashingProgress(total, Ref.IntRef().also { it.element = cter })
                 }
                 allAlbumImages.remove(deleteFile)
                 photoHidingViewModel.deleteImage(deleteFile)
@@ -586,9 +569,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             delay(animationShowingTimer)
         }.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                trashDataCompletion(
-                    activity = this@AllHiddenImagesFragment, binding = this@with
-                )
+                finishTrashing(this@with)
             }
         }
     }
@@ -606,7 +587,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
     }
 
     internal fun adapterCallBacks() = with(binding) {
-        albumAllImagesAdapter.setOnItemSelected { pos ->
+        albumAllImagesAdapter.onItemSelected = { pos ->
             photoHidingViewModel.selectedAlbumImagesList(pos)
             if (isAdded) {
                 findNavControllerSafely(R.id.allHiddenImagesFragment)?.navigate(R.id.imagesFullViewingFragment)
@@ -614,8 +595,8 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
         }
         // A long press enters multi-selection with the pressed item as the first selected entry.
         // It also swaps the add button for the select-all button.
-        albumAllImagesAdapter.setOnMultiSelectionModeEnable { pos ->
-            allAlbumImages[pos].selected = true
+        albumAllImagesAdapter.onMultiSelectionModeEnable = { pos ->
+            allAlbumImages[pos].isSelected = true
             albumAllImagesAdapter.selectedList.add(allAlbumImages[pos])
             // When the vault holds a single image, long-pressing it already selects everything.
             // The select-all icon is shown as selected to match.
@@ -629,13 +610,9 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             itemCountHeader(albumAllImagesAdapter.selectedList.size)
         }
         // Count updates from the adapter are moved onto Main before they touch views.
-        albumAllImagesAdapter.setOnItemSelectedCount { selectedCount, allSelected ->
+        albumAllImagesAdapter.onItemSelectedCount = { selectedCount, allSelected ->
             lifecycleScope.launch(Dispatchers.Main) {
-                itemSelectedCountUpdate(
-                    activity = this@AllHiddenImagesFragment,
-                    selectedCount = selectedCount,
-                    allSelected = allSelected
-                )
+                updateAdapterCallBacks(selectedCount, allSelected)
             }
         }
     }
@@ -715,32 +692,30 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
 
     private fun setUpAdapter() {
         lifecycleScope.launch(Dispatchers.Main) {
-            setUpAdapterInner(binding, activity = this@AllHiddenImagesFragment)
+            SetUpAdapterAction(binding, this@AllHiddenImagesFragment).invoke()
         }
     }
 
-    private fun getAllAlbumWithImages(callback: () -> Unit = allAlbumWithImagesDefaultCallback) {
+    private fun getAllAlbumWithImages(callback: () -> Unit = NoOpCallback) {
         lifecycleScope.launch {
             // The observer is bound to viewLifecycleOwner, so it is removed when the view is
             // destroyed and is not attached twice to one view.
             photoHidingViewModel.allPhotosAlbum.observe(
                 viewLifecycleOwner,
                 Observer(
-                    albumsObserverCallback(
-                        activity = this@AllHiddenImagesFragment, callback = callback
-                    )
+                    AlbumsLoadedListener(this@AllHiddenImagesFragment, callback)
                 )
             )
         }
     }
 
-    private fun getImagesList(callback: () -> Unit = imagesListDefaultCallback) {
+    private fun getImagesList(callback: () -> Unit = NoOpListCallback) {
         lifecycleScope.launch(Dispatchers.Main) {
             // Collection runs only while the fragment is RESUMED. It is cancelled on pause and
             // starts again on each resume, so the callback can fire again with a fresh list after
             // returning from another screen.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                collectImagesList(activity = this@AllHiddenImagesFragment, callback)
+                collectHiddenImages(callback)
             }
         }
     }
@@ -750,18 +725,18 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
     private fun getWallpapersList(res: () -> Unit) {
         lifecycleScope.launch {
             wallpaperViewModel.getWallpapersList().collect(
-                wallpapersCollector(activity = this@AllHiddenImagesFragment, callback = res)
+                WallpapersCollector(this@AllHiddenImagesFragment, res)
             )
         }
     }
 
     private fun getSelectedWallpaperPos(res: () -> Unit) {
-        tryOrNull {
+        runCatching {
             lifecycleScope.launch {
                 dataStoreViewModel.getDataStoreData(
                     key = Constant.selectedWallpaperListPos, defaultValue = 0
                 ).collect(
-                    selectedWallpaperPosCollector(activity = this@AllHiddenImagesFragment, res)
+                    WallpaperPosCollector(this@AllHiddenImagesFragment, res)
                 )
             }
         }
@@ -769,7 +744,7 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
 
 
     private fun clearCacheDir() {
-        tryOrNull {
+        runCatching {
             //    Cache Directory Cleared
             val cacheDir = binding.root.context.externalCacheDir
             cacheDir?.listFiles()?.forEach { file ->
@@ -796,24 +771,23 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
             Log.e("Halvard", "load images native ad: ")
             activityContext?.let { mainActivity ->
                 if (mainActivity.billingHelper.shouldShowAds()) {
-                    showNativeAd(
-                        activity = mainActivity,
-                        ad_Id = Constant.native_photos_videos_album_bottom,
+                    mainActivity.showNativeAd(
+                        adId = Constant.native_photos_videos_album_bottom,
                         layout = R.layout.native_large_main,
                         container = adContainer,
                         frameLayout = adFrame,
-                        shimmerFrameLayout = shimmerLayout,
-                        isDataBinding = false,
-                        isShowNativeAd = !isNativeLoadOneTime,
-                        loadCallBack = {
+                        shimmerLayout = shimmerLayout,
+                        shimmer = false,
+                        isVideoAd = false,
+                        onLoaded = {
                             Log.e("Halvard", "HiddenImages Ad Loaded ")
                             isNativeLoadOneTime = true
                             adContainer.visibilityVisible()
                             adFrame.visibilityVisible()
                             shimmerLayout.visibilityGone()
                         },
-                        callback = nativeAdLoadFailedCallback(mainActivity = mainActivity, binding),
-                        nativeAdErrorCallback = nativeAdErrorCallback
+                        onFailed = AdFailedHandler(mainActivity, binding),
+                        onImpression = {}
                     )
                 } else {
                     adContainer.visibilityVisible()

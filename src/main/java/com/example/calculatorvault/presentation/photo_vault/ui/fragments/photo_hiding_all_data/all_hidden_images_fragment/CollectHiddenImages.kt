@@ -4,7 +4,7 @@ import android.util.Log
 
 internal suspend fun AllHiddenImagesFragment.collectHiddenImages(onComplete: () -> Unit) {
     // Collection suspends until the flow completes or the calling coroutine is cancelled.
-    photoHidingViewModel.allHiddenImages.collect { albumWithImagesList ->
+    photoHidingViewModel.getAllHiddenImages().collect { albumWithImagesList ->
         if (albumWithImagesList != null) {
             if (shouldObserveData) {
                 Log.d("####AlbumData", "getSelectedAlbumImagesList: ${albumWithImagesList.size} ")

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Only logs whether the move succeeded; nothing else runs on either result.
  */
-private val fileMovedCompleted = { imageMoved: Boolean, sourcefile: File ->
+internal val fileMovedCompleted: (Boolean, File) -> Unit = { imageMoved: Boolean, sourcefile: File ->
     if (imageMoved) Log.d("##FileMovedd", "fileMovedCompleted:yes")
     else Log.d("##FileMovedd", "fileMovedCompleted:no")
 }

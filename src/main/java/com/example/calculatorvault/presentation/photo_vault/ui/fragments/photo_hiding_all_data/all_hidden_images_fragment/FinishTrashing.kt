@@ -6,7 +6,7 @@ import com.example.calculatorvault.presentation.photo_vault.utils.dismissDataHid
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import kotlinx.coroutines.delay
 
-private suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllHiddenImagesBinding){
+internal suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllHiddenImagesBinding){
     Log.d("####AlbumData", "end trashing ")
     // Observation resumes before the adapter is refreshed from allAlbumImages.
     shouldObserveData = true

@@ -8,7 +8,7 @@ import com.example.calculatorvault.presentation.shared.utils.Constant
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import kotlinx.coroutines.delay
 
-private suspend fun AllHiddenImagesFragment.finishUnhiding(binding: FragmentAllHiddenImagesBinding){
+internal suspend fun AllHiddenImagesFragment.finishUnhiding(binding: FragmentAllHiddenImagesBinding){
     // If the sync-state update or the delay throws, the function returns before the list, ad or
     // dialog is touched.
     try {
@@ -35,11 +35,11 @@ private suspend fun AllHiddenImagesFragment.finishUnhiding(binding: FragmentAllH
         if (activity!=null){
             if (billingHelper.shouldShowAds()){
                 // The unhiding dialog stays non-cancelable while the ad is handled.
-                showInterstitialAd( context = activity, adId =Constant.photos_module_inter ,
-                    dataUnHidingDialogCanceable = false,
-                    shouldLoadAgain = true, timerForInterstitialAD = 0L,
-                    dialogDismiss = dismissUnHidingDialog,
-                    resultDataFromAds =dismissUnHidingDialogOnResult )
+                activity.showInterstitialAd(Constant.photos_module_inter,
+                    preLoad = false,
+                    dismissOnShow = true, waitingTime = 0L,
+                    onAdDismissedCallback = dismissUnHidingDialog,
+                    onAdLoadFail =dismissUnHidingDialogOnResult )
             }else{
                 dismissDataUnHidingDialog()
             }

@@ -12,8 +12,7 @@ class GotItDialogAction(
      * Shows the dialog with the got-it label, and GotItCallback does nothing when it is dismissed.
      */
     fun invoke() {
-        dialogUnHideBeforeDeleteVault(
-            binding.root.context,
+        binding.root.context.dialogUnHideBeforeDeleteVault(
             fragment.resources.getString(R.string.got_it),
             GotItCallback
         )

@@ -18,11 +18,11 @@ class ImagesShownCallback(
     override fun invoke() {
         Log.d(
             "showRatingScenarioshowRatingScenario",
-            "isImagesShown: ${!AppPreferences.isOneTimeUninstallAlertDialogShow()} "
+            "isImagesShown: ${!AppPreferences.isOneTimeUninstallAlertDialogShow} "
         )
         // Shows the got-it dialog only while the preference is false, and posts it through the
         // lifecycle scope on the main thread.
-        if (!AppPreferences.isOneTimeUninstallAlertDialogShow()) {
+        if (!AppPreferences.isOneTimeUninstallAlertDialogShow) {
             fragment.lifecycleScope.launch(Dispatchers.Main + handler) {
                 GotItDialogAction(binding, fragment).invoke()
             }

@@ -3,6 +3,6 @@ package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_
 /**
  * Empty callback for callers that must pass an action but need none.
  */
-private object NoOpCallback : () -> Unit {
+internal object NoOpCallback : () -> Unit {
     override fun invoke() {}
 }

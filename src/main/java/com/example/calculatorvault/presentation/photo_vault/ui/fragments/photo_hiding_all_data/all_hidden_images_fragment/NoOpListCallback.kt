@@ -3,6 +3,6 @@ package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_
 /**
  * Empty callback for list-loading callers that need no follow-up.
  */
-private object NoOpListCallback : () -> Unit {
+internal object NoOpListCallback : () -> Unit {
     override fun invoke() {}
 }

@@ -11,7 +11,7 @@ class RatingDialogTask(private val fragment: AllHiddenImagesFragment) {
         delay(500)
         fragment.activityContext?.let { ctx ->
             if (!ctx.isFinishing && !ctx.isDestroyed) {
-                rateUsDialogVault(ctx)
+                ctx.rateUsDialogVault()
             }
         }
     }

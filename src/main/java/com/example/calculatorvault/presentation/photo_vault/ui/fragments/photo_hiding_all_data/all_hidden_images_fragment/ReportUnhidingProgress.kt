@@ -2,7 +2,7 @@ package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_
 
 import com.example.calculatorvault.presentation.photo_vault.utils.updateDataUnHidingCallBack
 
-private fun AllHiddenImagesFragment.reportUnhidingProgress(completedImages: Int) {
+internal fun AllHiddenImagesFragment.reportUnhidingProgress(completedImages: Int) {
 
     // completedImages is zero-based, so 0 done of 5 selected shows "1/5".
     updateDataUnHidingCallBack.invoke("${completedImages + 1}/${albumAllImagesAdapter.selectedList.size}")

@@ -5,6 +5,6 @@ import com.example.calculatorvault.presentation.photo_vault.utils.updateShareDat
 /**
  * completed is zero-based: 0 of 4 shows "1/4".
  */
-private fun reportUploadProgress(completed: Int, shareableImages: Int) {
+internal fun reportUploadProgress(completed: Int, shareableImages: Int) {
     updateShareDataDialogCallback.invoke("${completed+1}/$shareableImages")
 }

@@ -14,7 +14,7 @@ class ShowRatingCallback(private val fragment: AllHiddenImagesFragment) : (Boole
     override fun invoke(shouldShow: Boolean) {
         // The rating dialog is considered only when this preference is true, which is the opposite
         // of the check in ImagesShownCallback.
-        if (AppPreferences.isOneTimeUninstallAlertDialogShow()) {
+        if (AppPreferences.isOneTimeUninstallAlertDialogShow) {
             Log.d("dsfjhbhjhdfs", "showRatingScenario: $shouldShow")
             if (shouldShow) {
                 // Runs on the main thread with the shared handler and is tied to the fragment's

@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 // Handles the logic for uploading and closing the dialog
 
-private fun AllHiddenImagesFragment.uploadAndClose(selectedImages: ArrayList<PhotoHidingImagesModel>) {
+internal fun AllHiddenImagesFragment.uploadAndClose(selectedImages: ArrayList<PhotoHidingImagesModel>) {
     // The upload call runs first; the dialog is then dismissed and the selection cleared, in that
     // order.
     organizeDaaAndUpload(selectedImages)

@@ -6,7 +6,7 @@ import com.example.calculatorvault.databinding.FragmentHiddenImagesMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HiddenImagesMainFragment : BaseFragment<FragmentHiddenImagesMainBinding>() {
+class HiddenImagesMainFragment : Hilt_HiddenImagesMainFragment<FragmentHiddenImagesMainBinding>() {
     override fun setViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -92,7 +92,7 @@ class PhotoHidingViewModel @Inject constructor(
             // The object key is "calculator-lock-data/" plus the bare file name, so two files with
             // the same name get the same key. The email is only logged and plays no part in the
             // key or bucket.
-            s3CloudRepository.uploadFile("calculator-lock-data/${file.name}",file,prefs.getBucket()).collect(
+            s3CloudRepository.uploadFile("calculator-lock-data/${file.name}",file,prefs.bucket).collect(
                 collector = { fileResult ->
                     when (fileResult) {
                         is OperationResult.Error -> Log.e("Upload", "File Error ${fileResult.message}")
