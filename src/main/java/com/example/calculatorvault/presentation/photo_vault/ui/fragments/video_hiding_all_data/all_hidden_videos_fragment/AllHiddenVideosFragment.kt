@@ -56,6 +56,7 @@ import com.example.calculatorvault.presentation.shared.viewmodels.DataStoreViewM
 import com.example.calculatorvault.presentation.shared.viewmodels.api_data.ApiDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +71,7 @@ import kotlinx.coroutines.withContext
  */
 @AndroidEntryPoint
 class AllHiddenVideosFragment :
-    BaseFragment<FragmentAllHiddenVideosBinding>() {
+    Hilt_AllHiddenVideosFragment<FragmentAllHiddenVideosBinding>() {
 
 
     @Inject
@@ -118,7 +119,7 @@ class AllHiddenVideosFragment :
     }
 
     internal var activityContext: MainActivity? = null
-    internal val albumAllVideosAdapter by lazy { AlbumAllVideosAdapter(AlbumAllVideosItemCallback(this)) }
+    internal val albumAllVideosAdapter by lazy { AlbumAllVideosAdapter(AlbumSignedUrlRequester(this)) }
     private val videosHidingViewModel: VideosHidingViewModel by activityViewModels()
     internal val trashViewModel: TrashViewModel by activityViewModels()
     @Inject
@@ -130,7 +131,7 @@ class AllHiddenVideosFragment :
     private val wallpaperViewModel: WallpaperViewModel by viewModels()
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
 
-    private val apiDataViewModel: ApiDataViewModel by activityViewModels()
+    internal val apiDataViewModel: ApiDataViewModel by activityViewModels()
     /**
      * Returns early if the fragment is not added, since binding and view-lifecycle observers need
      * an attached fragment.
@@ -154,7 +155,7 @@ class AllHiddenVideosFragment :
         }
         showRatingScenario()
         getSelectedWallpaperPos {
-            getWallpapersList(WallpapersListCallback(this))
+            getWallpapersList(WallpaperImageLoader(this))
         }
 
 
@@ -163,7 +164,7 @@ class AllHiddenVideosFragment :
 
     private fun getWallpapersList(res: () -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            wallpaperViewModel.getWallpapersList().collect(WallpapersCollector(this@AllHiddenVideosFragment, res))
+            wallpaperViewModel.getWallpapersList().collect(WallpaperListCollector(this@AllHiddenVideosFragment, res))
         }
     }
 
@@ -176,7 +177,7 @@ class AllHiddenVideosFragment :
             lifecycleScope.launch {
                 dataStoreViewModel.getDataStoreData(
                     Constant.selectedWallpaperListPos, 0
-                ).collect(SelectedWallpaperCollector(this@AllHiddenVideosFragment , res))
+                ).collect(SelectedPositionCollector(this@AllHiddenVideosFragment , res))
             }
         } catch (e: Exception) {
         }
@@ -190,9 +191,9 @@ class AllHiddenVideosFragment :
         val binding = binding
         try {
             isAlive {
-                ConstRating.showRatingDialog = ShowRatingCallback(this)
+                ConstRating.showRatingDialog = RatingScenarioTrigger(this)
 
-                ConstUnHideInfoDialog.showUnHideInfoDialog = ShowUnHideInfoCallback(this, binding)
+                ConstUnHideInfoDialog.showUnHideInfoDialog = RatingAlertAction(this, binding)
             }
         } catch (_: Exception) {
         }
@@ -220,7 +221,7 @@ class AllHiddenVideosFragment :
                     textColor = ContextCompat.getColor(
                         root.context, R.color.colorAllowTrash
                     ),
-                    TrashDialogCallback(this@AllHiddenVideosFragment)
+                    TrashConfirmListener(this@AllHiddenVideosFragment)
                 )
             }
 
@@ -238,7 +239,7 @@ class AllHiddenVideosFragment :
                     negText = resources.getString(R.string.cancel),
                     posText = resources.getString(R.string.unhide),
                     textColor = ContextCompat.getColor(root.context, R.color.colorSplashProgressBarAndButton),
-                    UnHideDialogCallback(this@AllHiddenVideosFragment)
+                    UnHideConfirmListener(this@AllHiddenVideosFragment)
                 )
             }
 
@@ -251,13 +252,13 @@ class AllHiddenVideosFragment :
                 allAlbumVideos.clear()
                 if (selectAllEnabled) {
                     for (imageModal in this@AllHiddenVideosFragment.allAlbumVideos) {
-                        imageModal.selected = true
+                        imageModal.isSelected = true
                     }
                     ivSelectAll.setImageResource(R.drawable.ic_select)
                     albumAllVideosAdapter.selectedList.addAll(this@AllHiddenVideosFragment.allAlbumVideos)
                 } else {
                     for (videoModel in this@AllHiddenVideosFragment.allAlbumVideos) {
-                        videoModel.selected = false
+                        videoModel.isSelected = false
                     }
                     ivSelectAll.setImageResource(R.drawable.ic_unselect)
                     albumAllVideosAdapter.selectedList.clear()
@@ -327,13 +328,13 @@ class AllHiddenVideosFragment :
                     // phase waits at least 2 s, plus the final 1 s.
                     delay(200L)
                     withContext(Dispatchers.Main) {
-                        ShareProgress(file1ToMove,limit)
+                        ShareProgressReporter(file1ToMove,limit)()
                     }
                 }
                 delay(1000L)
             }.invokeOnCompletion {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    ShareFilesCompletion(binding,filesUri,this@AllHiddenVideosFragment)
+                    ShareFilesAction(binding,filesUri,this@AllHiddenVideosFragment)()
                 }
             }
         }
@@ -368,13 +369,13 @@ class AllHiddenVideosFragment :
                     Log.e("VideoFragment","SharePath is - ${file.shareAblePath}")
                     delay(200L)
                     withContext(Dispatchers.Main) {
-                        UploadProgress(file1ToMove,limit)
+                        AllHiddenVideosFragmentUploadProgress(file1ToMove,limit).invoke()
                     }
                 }
                 delay(1000L)
             }.invokeOnCompletion {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    UploadCompletion(this@AllHiddenVideosFragment,filesUri)
+                    uploadHiddenVideos(filesUri)
                 }
             }
         }
@@ -391,7 +392,7 @@ class AllHiddenVideosFragment :
             val videosAlbum = AlbumWithVideosModel(videoAlbum, filesUri)
             val albumsWithVideos = listOf(videosAlbum)
             val backUpData = AllBackupData(
-                allImagesToUpload = listOf(), allAlbumsToUpload = albumsWithVideos, allTrashImagesToUpload = listOf(), allTrashImageDirsToUpload = listOf()
+                videos = albumsWithVideos
             )
             CloudServiceStarter.startCloudService(activityContext ?: return, "upload", "", backUpData)
         }
@@ -416,10 +417,10 @@ class AllHiddenVideosFragment :
                 trashedCount++
                 val selectedCount = albumAllVideosAdapter.selectedList.size
                 withContext(Dispatchers.Main) {
-                    TrashProgress(trashedCount, selectedCount)
+                    AllHiddenVideosFragmentTrashCountUpdate(Ref.IntRef().also { it.element = trashedCount }, selectedCount).invoke()
                 }
                 lifecycleScope.launch(Dispatchers.IO) {
-                    DeleteVideoFiles(this@AllHiddenVideosFragment,selectedVideoToDelete)
+                    AllHiddenVideosFragmentTrashInsertion(this@AllHiddenVideosFragment,selectedVideoToDelete).invoke()
 
                 }
                 allAlbumVideos.remove(selectedVideoToDelete)
@@ -434,7 +435,7 @@ class AllHiddenVideosFragment :
             delay(animationShowingTimer)
         }.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                TrashCompletion(this@AllHiddenVideosFragment,binding)
+                AllHiddenVideosFragmentTrashDataRefresh(this@AllHiddenVideosFragment,binding).invoke()
             }
         }
     }
@@ -458,14 +459,14 @@ class AllHiddenVideosFragment :
                 for (selectedVideoToUnHide in 0 until albumAllVideosAdapter.selectedList.size) {
                     val unHideFile = albumAllVideosAdapter.selectedList[selectedVideoToUnHide]
                     withContext(Dispatchers.Main) {
-                        UnHideProgress(selectedVideoToUnHide,this@AllHiddenVideosFragment)
+                        AllHiddenVideosFragmentUnHideProgress(selectedVideoToUnHide,this@AllHiddenVideosFragment).invoke()
                     }
                     val from = File(unHideFile.videoNewPath)
                     val to = File(unHideFile.videoOldPath)
                     // Short pause per file so the progress update can show before the move blocks
                     // this thread.
                     delay(100L)
-                    binding.ivBack.context.moveFileUnHiding(from, to, UnHideMoveCallback)
+                    moveFileUnHiding(binding.ivBack.context, from, to, AllHiddenVideosFragmentFileMovedLogger)
                     unHideFile.localStatus = LocalStatus.UN_HIDE.name
                     videosHidingViewModel.updateVideos(unHideFile)
                     allAlbumVideos.remove(unHideFile)
@@ -473,7 +474,7 @@ class AllHiddenVideosFragment :
                 delay(animationShowingTimer)
             }.invokeOnCompletion {
                 lifecycleScope.launch(Dispatchers.Main) {
-                    UnHideCompletion(this@AllHiddenVideosFragment,binding)
+                    AllHiddenVideosFragmentUnHideFinish(this@AllHiddenVideosFragment,binding).invoke()
                 }
             }
         }
@@ -503,7 +504,7 @@ class AllHiddenVideosFragment :
         lifecycleScope.launch {
             videosHidingViewModel.allAlbumsWithVideos.observe(
                 viewLifecycleOwner,
-                AllAlbumsObserver(this@AllHiddenVideosFragment)
+                AlbumListUpdater(this@AllHiddenVideosFragment)
             )
         }
     }
@@ -516,7 +517,7 @@ class AllHiddenVideosFragment :
     private fun adapterCallBacks() {
         val binding = binding
         albumAllVideosAdapter.apply {
-            setOnItemSelected {
+            onItemSelected = {
                 videosHidingViewModel.selectedAlbumVideosList(it)
                 if (isAdded) {
                     findNavControllerSafely(R.id.allHiddenVideosFragment)?.navigate(
@@ -527,8 +528,8 @@ class AllHiddenVideosFragment :
             // Long press starts multi-selection with the pressed item selected. When the list
             // holds a single video, that one selection already means all are selected, so the
             // select-all icon is switched on.
-            setOnMultiSelectionModeEnable { pos ->
-                allAlbumVideos[pos].selected = true
+            onMultiSelectionModeEnable = { pos ->
+                allAlbumVideos[pos].isSelected = true
                 albumAllVideosAdapter.selectedList.add(allAlbumVideos[pos])
                 if (allAlbumVideos.size == 1) checkIfAllItemsSelected(true)
                 updateMultiSelection(true)
@@ -537,9 +538,9 @@ class AllHiddenVideosFragment :
                 binding.ivAddAllVideos.visibilityGone()
                 itemCountHeader(selectedList.size)
             }
-            setOnItemSelectedCount { position, checked ->
+            onItemSelectedCount = { position, checked ->
                 lifecycleScope.launch(Dispatchers.Main) {
-                    SelectedCountUpdate(this@AllHiddenVideosFragment, position,checked)
+                    AdapterSelectionUpdate(this@AllHiddenVideosFragment, position,checked)()
                 }
 
             }
@@ -587,7 +588,7 @@ class AllHiddenVideosFragment :
 
     private fun getImagesList(onComplete: () -> Unit = {}) {
         lifecycleScope.launch(Dispatchers.IO) {
-            videosHidingViewModel.allHiddenVideos.collect(HiddenVideosCollector(this@AllHiddenVideosFragment,onComplete))
+            videosHidingViewModel.getAllHiddenVideos().collect(AlbumVideosCollector(this@AllHiddenVideosFragment,onComplete))
         }
     }
 
@@ -628,7 +629,7 @@ class AllHiddenVideosFragment :
                 binding.ivSelectAll.visibilityGone()
                 binding.ivAddAllVideos.visibilityGone()
                 for (video in allAlbumVideos) {
-                    video.selected = false
+                    video.isSelected = false
                 }
                 selectAllEnabled = false
                 binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
@@ -662,7 +663,7 @@ class AllHiddenVideosFragment :
      */
     private fun loadAndShowNativeAd() {
         val binding = binding
-        if (!binding.root.context.isInternetAvailable() || !binding.root.context.isDataAvailable()) {
+        if (!isInternetAvailable(binding.root.context) || !isDataAvailable(binding.root.context)) {
             binding.run {
                 adContainer.visibilityGone()
                 adFrame.visibilityGone()
@@ -682,7 +683,7 @@ class AllHiddenVideosFragment :
                 R.layout.native_large_main,
                 binding.adContainer,
                 binding.adFrame,
-                binding.shimmerLayout,false,showAd = true , nativeAdLoaded = NativeAdLoaded(binding),NativeAdFailed(activity,binding), NativeAdDismissed
+                binding.shimmerLayout,false, true, AdVisibilityUpdater(binding),ShowBannerAction(activity,binding), EmptyCompletion
             )
         }
     }
@@ -706,7 +707,7 @@ class AllHiddenVideosFragment :
     private fun loadVideosInter() {
         if (activityContext?.billingHelper?.shouldShowAds() == true) {
             activityContext?.loadInterstitialAd(
-                Constant.videos_module_inter, InterstitialCallback
+                Constant.videos_module_inter, IgnoreBooleanCallback
             )
         }
     }

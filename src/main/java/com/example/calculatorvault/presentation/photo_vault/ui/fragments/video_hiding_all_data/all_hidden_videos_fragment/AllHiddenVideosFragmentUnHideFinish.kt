@@ -36,12 +36,12 @@ internal class AllHiddenVideosFragmentUnHideFinish(
             if (shouldShowAds) {
                 // Both the dismiss callback and the result callback close the dialog, so it closes
                 // on either path; the ad load waits at most 3000 ms.
-                showInterstitialAd(context,
+                context.showInterstitialAd(
                     Constant.videos_module_inter,
-                    isReload = false,
-                    shouldLoad = true,
-                    timeOutForFullAds = 3000L,
-                    onDismissCallback = {
+                    preLoad = false,
+                    dismissOnShow = true,
+                    waitingTime = 3000L,
+                    onAdDismissedCallback = {
                         dismissDataUnHidingDialog()
                     }) { _ ->
                     dismissDataUnHidingDialog()

@@ -29,7 +29,7 @@ internal class RatingScenarioTrigger(
                 // dialog cannot be shown on it.
                 fragment.activityContext?.takeIf {
                     !it.isFinishing && !it.isDestroyed
-                }?.let(::rateUsDialogVault)
+                }?.rateUsDialogVault()
             }
         }
     }
