@@ -1,7 +1,10 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_player_fragment
 
 import com.example.calculatorvault.presentation.photo_vault.utils.shareCustomShareFilesDialog
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
+import com.example.calculatorvault.presentation.photo_vault.utils.shareMultipleVideosFiles
+import java.io.File
 import com.example.calculatorvault.R
 import com.example.calculatorvault.databinding.FragmentVideoPlayerVideoBinding
 import com.example.calculatorvault.domain.models.video_hiding.VideoHidingVideosModel
@@ -39,10 +42,11 @@ internal class ShareVideoClickLambda(
                     ".mp4"
                 )!!
                 com.example.calculatorvault.presentation.photo_vault.utils.dismissShareFilesDialog()
-                com.example.calculatorvault.presentation.photo_vault.utils.shareVideoFromPath(
+                binding.tvShare.context.shareMultipleVideosFiles(arrayListOf(FileProvider.getUriForFile(
                     binding.tvShare.context,
-                    fragment.shareAblePath
-                )
+                    "com.calculator.lock.photolock.photovault.hide.photo.video.photovaultprovider",
+                    File(fragment.shareAblePath)
+                )))
 
 
             }

@@ -44,7 +44,7 @@ internal class UploadVideoClickLambda(
                 withContext(Dispatchers.Main) {
                     // The manual backup flag is set before the upload request, then the sync state
                     // is marked active.
-                    PrefsKeys.setManualBackupVideo(true)
+                    PrefsKeys.isManualBackupVideo = true
                     fragment.photoHidingViewModel.upLoadFileIntoCloud(
                         fragment.prefs.getString("user_email"),
                         File(fragment.shareAblePath)

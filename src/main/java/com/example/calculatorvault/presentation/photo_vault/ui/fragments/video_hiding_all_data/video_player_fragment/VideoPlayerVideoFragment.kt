@@ -38,6 +38,7 @@ import com.example.calculatorvault.presentation.shared.viewmodels.CloudDataSyncV
 import com.example.calculatorvault.presentation.shared.viewmodels.S3CloudViewModel
 import com.example.calculatorvault.presentation.shared.viewmodels.api_data.ApiDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.example.calculatorvault.presentation.photo_vault.utils.dismissDataUnHidingDialog
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -210,13 +211,13 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
 
 
     private fun adapterCallBack() {
-        sliderAdapter.setOnVideoPlay { data, _ ->
+        sliderAdapter.onVideoPlay = { data, _ ->
             Constant.isFromVideoPlayerActivity = true
             getMusicPlayerSongPath(
                 data,
                 newPath = data.videoNewPath
             ) { path ->
-
+                OpenSavedVideoLambda(this).invoke(path)
             }
         }
     }
@@ -274,7 +275,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
         lifecycleScope.launch {
             // Every emission replaces the whole list and rebuilds the pager at selectedPosition.
             // An empty list means nothing is left to show, so the screen closes.
-            videosHidingViewModel.allHiddenVideos.collect { list ->
+            videosHidingViewModel.getAllHiddenVideos().collect { list ->
                 allAlbumVideos.clear()
                 allAlbumVideos = ArrayList(list)
 
@@ -291,20 +292,20 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
     override fun clickListiners() {
         val binding = binding
 
-        singleClick(binding.ivBack) {
+        binding.ivBack.singleClick {
             handleBackPress()
         }
-        singleClick(binding.tvShare) {
+        binding.tvShare.singleClick {
+            ShareVideoClickLambda(binding, this).invoke()
         }
-        singleClick(binding.tvMoveTo) {
+        binding.tvMoveTo.singleClick {
+            UploadVideoClickLambda(binding, this).invoke()
         }
-        singleClick(binding.tvTrash) {
+        binding.tvTrash.singleClick {
             trashData()
         }
-        singleClick(binding.tvUnHide) {
+        binding.tvUnHide.singleClick {
             unHideFile()
-        }
-        singleClick(binding.tvMoveTo) {
         }
 
     }
@@ -342,8 +343,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
 
             }.invokeOnCompletion {
                 lifecycleScope.launch(Dispatchers.Main) {
-
-
+                    dismissDataUnHidingDialog()
                 }
 
             }
@@ -366,14 +366,14 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
             lifecycleScope.launch(Dispatchers.IO + handler) {
                 trashViewModel.insertFile(
                     FilesTrashModel(
-                        fileCategoryAlbumId = image.albumId,
-                        fileCategoryAlbumName = albumName,
-                        fileName = image.name,
+                        albumId = image.albumId,
+                        albumName = albumName,
+                        name = image.name,
                         fileSize = image.fileSize,
                         fileOldPath = image.videoOldPath,
                         fileNewPath = image.videoNewPath,
-                        fileDate = "mp4",
-                        fileExtension = "mp4",
+                        extention = "mp4",
+                        specificExtention = "mp4",
                         cloudPath = image.cloudPath,
                         cloudStatus = image.cloudStatus,
                         serverStatus = image.serverStatus,
@@ -426,7 +426,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
         // has left.
         if (isAdded) {
             findNavControllerSafely(
-                this, R.id.videoPlayerVideoFragment
+                R.id.videoPlayerVideoFragment
             )?.popBackStack()
         }
 
@@ -453,7 +453,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
             if (itActivity.billingHelper.shouldShowAds()) {
                 // The interstitial is loaded up front so goToBack can show it right away. This is
                 // skipped entirely when billing says ads should not be shown.
-                loadInterstitialAd(itActivity, Constant.videos_module_inter) {
+                itActivity.loadInterstitialAd(Constant.videos_module_inter) {
 
                 }
             }
@@ -466,29 +466,27 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
     private fun goToBack() {
 
         // isAlive gates the whole exit path on the fragment still being usable.
-        isAlive(this) {
+        isAlive {
             activityContext?.let { itActivity ->
                 if (itActivity.billingHelper.shouldShowAds()) {
                     // Whether the ad shows or fails or is dismissed, finishFragment runs, so
                     // leaving never depends on the ad working. The 3000 ms timer and counter are
                     // passed as given.
-                    showInterstitialAd(
-                        itActivity,
-                        interId = Constant.videos_module_inter,
-                        onRequestCallTimeOut = false,
-                        isCounterEnable = true,
-                        timer = 3000L,
-                        onShowAd = {
+                    itActivity.showInterstitialAd(
+                        Constant.videos_module_inter,
+                        preLoad = false,
+                        dismissOnShow = true,
+                        waitingTime = 3000L,
+                        onAdDismissedCallback = {
                             finishFragment()
                         },
-                        onErrorOrDismissCallBack = {
+                        onAdLoadFail = {
                             finishFragment()
                         }
                     )
                 } else {
                     // Without ads, the fragment pops itself directly from its own destination id.
                     findNavControllerSafely(
-                        this@VideoPlayerVideoFragment,
                         R.id.videoPlayerVideoFragment
                     )?.popBackStack()
                 }
