@@ -212,7 +212,7 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
         binding.tvShare.singleClick {
             try {
                 lifecycleScope.launch(Dispatchers.IO + handler) {
-                    shareAblePath = allAlbumImages[binding.infiniteViewPager.currentItem].imgNewPath
+                    ShareImageAction(binding, this@ImagesFullViewingFragment).invoke()
                 }
             } catch (e: Exception) {
             }
