@@ -18,6 +18,8 @@ import java.net.URI
 import javax.inject.Singleton
 import software.amazon.awssdk.auth.credentials.AwsBasicCredentials
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider
+import software.amazon.awssdk.core.checksums.RequestChecksumCalculation
+import software.amazon.awssdk.core.checksums.ResponseChecksumValidation
 import software.amazon.awssdk.core.client.config.ClientOverrideConfiguration
 import software.amazon.awssdk.core.retry.RetryMode
 import software.amazon.awssdk.regions.Region
@@ -52,6 +54,8 @@ object S3CloudModule {
         .region(Region.of(prefs.region.ifEmpty { "us-east-1" }))
         .endpointOverride(URI.create(s3Endpoint))
         .forcePathStyle(true)
+        .requestChecksumCalculation(RequestChecksumCalculation.WHEN_REQUIRED)
+        .responseChecksumValidation(ResponseChecksumValidation.WHEN_REQUIRED)
         .overrideConfiguration(retryPolicy.build())
         .build()
 
