@@ -22,7 +22,7 @@ suspend fun MainActivity.insertDefaultFolders(allAlbumList: ArrayList<AlbumWithI
             insertAlbumInDb(args.name, 0, index + 1)
         } else {
             delay(50)
-            insertAlbumInDb(args.name, visibility = 1, index + 1)
+            insertAlbumInDb(args.name, defaultAlbum = 1, index + 1)
         }
     }
 

@@ -23,7 +23,7 @@ suspend fun MainActivity.insertDefaultVideosFolders(allAlbumList: ArrayList<Albu
             insertVideosAlbumInDb(args.name, 0, index + 1)
         } else {
             delay(50)
-            insertVideosAlbumInDb(args.name, visibility = 1, index + 1)
+            insertVideosAlbumInDb(args.name, defaultAlbum = 1, index + 1)
         }
     }
 }

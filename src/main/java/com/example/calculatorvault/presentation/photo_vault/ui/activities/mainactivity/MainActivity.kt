@@ -133,15 +133,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // Uses a standalone CoroutineScope rather than lifecycleScope, so the default-folder
         // insert isn't cancelled when the activity is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.insertDefaultVideosFolderBody(
-                allVideosAlbumList, this@MainActivity
+            this@MainActivity.insertDefaultVideosFolders(
+                allVideosAlbumList
             )
         }
     }
 
     private fun insertDefaultFolderIfNotInDb(allAlbumList: ArrayList<AlbumWithImagesModel>) {
         CoroutineScope(Dispatchers.IO).launch {
-            insertDefaultFolderBody(allAlbumList, this@MainActivity)
+            this@MainActivity.insertDefaultFolders(allAlbumList)
         }
     }
 
@@ -149,7 +149,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         lifecycleScope.launch {
             videosHidingViewModel.allAlbumsWithVideos.observe(
                 this@MainActivity,
-                com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.allVideosAlbumsCallback(this@MainActivity, res = res)
+                AllVideosAlbumsCallback(this@MainActivity, res = res)
             )
         }
 
@@ -159,7 +159,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         lifecycleScope.launch {
             photoHidingViewModel.allAlbumsWithImages.observe(this@MainActivity,
-                allImagesAlbumsCallback(this@MainActivity, res = res)
+                AllImagesAlbumsCallback(this@MainActivity, res = res)
             )
         }
     }
@@ -171,7 +171,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     albumId = id,
                     albumName = albumName,
                     defaultAlbum = defaultAlbum,
-                    isFakeIntruderAlbum = false,
                 )
             )
         }
@@ -181,10 +180,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             videosHidingViewModel.insertVideoAlbum(
                 VideoHidingAlbumModel(
-                    videoAlbumId = id,
-                    videoAlbumName = albumName,
-                    defaultAlbum = defaultAlbum,
-                    videoFakeAlbum = false
+                    albumId = id,
+                    albumName = albumName,
+                    defaultAlbum = defaultAlbum
                 )
             )
         }
@@ -226,15 +224,15 @@ private fun syncServerDataIntoLocal(){
         }
     }
     private fun checkAnyDeletedFileAvailable(){
-        if(isWifiConnected(this) && prefs.isLoggedIn()){
-            cloudDataSyncViewModel.getAllDeletedFiles_2()
+        if(isWifiConnected(this) && prefs.isLoggedIn){
+            cloudDataSyncViewModel.fetchAllDeletedFiles()
         }
     }
 
     private fun uploadAbleFileObserver(){
         lifecycleScope.launch {
             this@MainActivity.repeatOnLifecycle(Lifecycle.State.STARTED){
-                uploadAbleFileBlock(this@MainActivity)
+                observeUploadAbleFiles()
 
             }
         }
@@ -249,12 +247,12 @@ private fun syncServerDataIntoLocal(){
 
     private fun deletedFilesObserver() {
         lifecycleScope.launch {
-            cloudDataSyncViewModel.allDeletedFiles.collect(deletedFilesObserverCollector(this@MainActivity))
+            cloudDataSyncViewModel.allDeletedFiles.collect(DeletedFilesCollector(this@MainActivity))
         }
 
         cloudDataSyncViewModel.syncFileDeleteStateToServer.observe(this) { isFileDeleted ->
             if (isFileDeleted && isWifiConnected(this)) {
-                cloudDataSyncViewModel.getAllDeletedFiles_2()
+                cloudDataSyncViewModel.fetchAllDeletedFiles()
                 cloudDataSyncViewModel.updateSyncDataState(false)
             }
         }
@@ -296,13 +294,13 @@ private fun syncServerDataIntoLocal(){
             is CloudDataSyncUiState.Loading -> {
             }
             is CloudDataSyncUiState.OnDataSuccess -> {
-                Log.e("MainActivity", "All data is updated - ${PrefsKeys.isManualBackup()}")
+                Log.e("MainActivity", "All data is updated - ${PrefsKeys.isManualBackup}")
                 // Photos are checked first; videos are checked only when the photo manual flag is
                 // off. After a manual upload the loop breaks, but the code still falls through to
                 // onDataReceived. With auto backup on, that can start a second upload, which the
                 // isServiceRunning check in startUpload blocks.
                 uiState.data?.let {data ->
-                    if (PrefsKeys.isManualBackup()) {
+                    if (PrefsKeys.isManualBackup) {
                         if (data.photos.isNotEmpty()) {
                             for (item in data.photos) {
                                 if (item.images.isNotEmpty()) {
@@ -320,7 +318,7 @@ private fun syncServerDataIntoLocal(){
                                 }
                             }
                         }
-                    } else if (PrefsKeys.isManualBackupVideo()) {
+                    } else if (PrefsKeys.isManualBackupVideo) {
                         if (data.videos.isNotEmpty()) {
                             for (item in data.videos) {
                                 if (item.videos.isNotEmpty()) {
@@ -349,26 +347,26 @@ private fun syncServerDataIntoLocal(){
     private fun onManualUpload(allBackupData: AllBackupData, uploadType: UploadType) {
         val totalStorage = tinyDB.getInt("totalStorage")
         val usedStorage = tinyDB.getInt("usedStorage")
-        if (isInternetAvailable(this) && prefs.isLoggedIn()) {
+        if (isInternetAvailable(this) && prefs.isLoggedIn) {
                 // Both manual flags are cleared before the service is started, so a manual request
                 // is used once even if the start is then skipped. That happens when the service is
                 // already running or the data is empty.
-                PrefsKeys.setManualBackup(false)
-            PrefsKeys.setManualBackupVideo(false)
+                PrefsKeys.isManualBackup = false
+            PrefsKeys.isManualBackupVideo = false
             // Keeps only the category being uploaded by copying the backup with every other list
             // emptied. Notes are always emptied and never sent.
             val uploadData = when (uploadType) {
                 UploadType.PHOTOS -> allBackupData.copy(
-                    videos = emptyList(), audios = emptyList(), files = emptyList(), notes = emptyList()
+                    videos = emptyList(), audios = emptyList(), files = emptyList()
                 )
                 UploadType.VIDEOS -> allBackupData.copy(
-                    photos = emptyList(), audios = emptyList(), files = emptyList(), notes = emptyList()
+                    photos = emptyList(), audios = emptyList(), files = emptyList()
                 )
                 UploadType.AUDIOS -> allBackupData.copy(
-                    photos = emptyList(), videos = emptyList(), files = emptyList(), notes = emptyList()
+                    photos = emptyList(), videos = emptyList(), files = emptyList()
                 )
                 UploadType.FILES -> allBackupData.copy(
-                    photos = emptyList(), videos = emptyList(), audios = emptyList(), notes = emptyList()
+                    photos = emptyList(), videos = emptyList(), audios = emptyList()
                 )
                 UploadType.NOTES -> allBackupData.copy(
                     photos = emptyList(), videos = emptyList(), audios = emptyList(), files = emptyList()
@@ -398,7 +396,7 @@ private fun syncServerDataIntoLocal(){
         }
     }
     private fun onDataReceived(allBackupData: AllBackupData) {
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             Log.d("calltotalstorage", "onDataReceived: ")
 
             // The storage request is asynchronous, so the limits checked below are the values
@@ -413,7 +411,7 @@ private fun syncServerDataIntoLocal(){
         Log.d("dataretrived", "onDataReceived: Total Storage = $totalStorageMB MB, Used Storage = $usedStorageMB MB")
 
         val context = this
-        if (isInternetAvailable(context) && prefs.isLoggedIn() && prefs.isAutoBackup()) {
+        if (isInternetAvailable(context) && prefs.isLoggedIn && prefs.isAutoBackup) {
             // Check if the used storage exceeds the storage limit
             if (usedStorageMB >= totalStorageMB) {
                 Log.d("DataUpload", "Data size exceeds the storage limit. Upload aborted.")
@@ -457,7 +455,7 @@ private fun syncServerDataIntoLocal(){
                 clPanicMode.setOnTouchListener(
                     CustomTouchListener(
                         screenWidth = root.width,
-                        screenHeight = root.height, callBackViewPosition = panicModeMoveAbleCallback(this@MainActivity)
+                        screenHeight = root.height, onClickAction = PanicModeMoveAbleAction(this@MainActivity)
                     )
                 )
             }
@@ -469,7 +467,7 @@ private fun syncServerDataIntoLocal(){
         binding.apply {
             lifecycleScope.launch(Dispatchers.Main) {
                 dataStoreViewModel.getDataStoreData(Constant.panicModeShow, false)
-                    .collect(panicModeOnOffCollector(binding))
+                    .collect(PanicModeVisibilityCollector(binding))
             }
         }
     }
@@ -531,7 +529,7 @@ private fun syncServerDataIntoLocal(){
     private fun observeStorageViewModel() {
         lifecycleScope.launch {
             this@MainActivity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeStorageBlock(this@MainActivity)
+                observeTotalStorageUiState()
 
             }
         }

@@ -11,7 +11,7 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.singleCl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PanicModeArticalActivity : BaseActivity<ActivityPanicModeArticalBinding>() {
+class PanicModeArticalActivity : Hilt_PanicModeArticalActivity<ActivityPanicModeArticalBinding>() {
     override fun setViewBinding(inflater: LayoutInflater): ActivityPanicModeArticalBinding =
         ActivityPanicModeArticalBinding.inflate(
             layoutInflater
@@ -22,7 +22,7 @@ class PanicModeArticalActivity : BaseActivity<ActivityPanicModeArticalBinding>()
      * paused.
      */
     override fun initialise() {
-        AppOpenViewer.shouldAppOpenShowed = false
+        AppOpenViewer.setShouldAppOpenShowed(false)
         binding.apply {
             Constant.vaultPaused = true
 

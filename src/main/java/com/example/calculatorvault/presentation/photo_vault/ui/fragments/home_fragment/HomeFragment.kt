@@ -209,7 +209,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
                     if (binding.root.context.shouldShowRatingDialog() || it.isExitNativeAdLoaded()) {
                         activityContext?.let {
                             val ft: FragmentManager = it.supportFragmentManager
-                            activityContext?.setUserExitingApp(true)
+                            activityContext?.isUserExitingApp = true
                             ExitDialog().show(ft, "")
                         }
                     } else {
@@ -218,9 +218,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
                         // finishAffinity.
                         if (doubleBackToExitPressedOnce) {
                             requireActivity().finishAffinity()
-                            activityContext?.setUserExitingApp(false)
+                            activityContext?.isUserExitingApp = false
                         } else {
-                            activityContext?.setUserExitingApp(true)
+                            activityContext?.isUserExitingApp = true
                             doubleBackToExitPressedOnce = true
                             binding.root.context.showToastMessage(getString(R.string.press_again_to_exist))
                             // Posted on the main looper and never removed, so it can still run
@@ -230,7 +230,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
                                 {
                                     doubleBackToExitPressedOnce =
                                         false // Reset the flag after 2 seconds
-                                    activityContext?.setUserExitingApp(false)
+                                    activityContext?.isUserExitingApp = false
                                 },
                                 2000
                             )
@@ -276,7 +276,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
         showHideCloudIcon()
 
 
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             binding.txtCloudBackupTitle.text = getString(R.string.data_is_not_backed_up_yet)
         }
 
@@ -312,7 +312,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     private fun showHideCloudIcon() {
         val binding = binding
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             isAlive {
 
                 binding.ivCloudIcon.apply {
@@ -338,7 +338,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             navController?.navigate(R.id.action_homeFragment_to_cloudBackUpSettingFragment)
         }
 
-        if (prefs.isLoggedIn()) {
+        if (prefs.isLoggedIn) {
             // The cloud shadow only auto-hides for logged-in users; sharedPref is passed so that
             // helper can keep its own state across launches.
             binding.imgCloudShadowBag.setAutoHideConstraintLayout(
@@ -373,12 +373,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             // Tied to the fragment lifecycle, not the view's, so a collector from an earlier view
             // keeps running and touching binding after later views are made.
             lifecycleScope.launch {
-                secuirtyQuestionViewModel.secuirtyQuestionData.collect {
-                    it?.let { question ->
-                        secuirtyAnswer = question.secAnswer
-                        res()
-                    }
-                }
+                secuirtyQuestionViewModel.getSecuirtyQuestionData()
+                    .collect(SecurityQuestionCollector(this@HomeFragment, res))
             }
         }
     }
@@ -427,7 +423,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     private fun getAllAlbumsData(res: () -> Unit) {
         lifecycleScope.launch {
-            videosHidingViewModel.allHiddenVideos.collect {
+            videosHidingViewModel.getAllHiddenVideos().collect {
                 // Copied into a new list so later edits here cannot change the view model's data.
                 allVideosAlbumList = ArrayList(it)
                 res()
@@ -476,11 +472,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
                     // selectedPos past the list end would throw here.
                     if (wallpaperList.size > 0 && selectedPos != 0) {
                         isAlive {
-                            ivHomeBg.loadWithGlide(wallpaperList[selectedPos].image)
+                            WallpaperLoader(binding, this@HomeFragment).invoke()
                         }
                     } else {
-                        ivHomeBg.setImageDrawable(null)
-                        ivHomeBg.setBackgroundColor(getColor(root.context, R.color.white))
+                        ivWallpapers.setImageDrawable(null)
+                        ivWallpapers.setBackgroundColor(getColor(root.context, R.color.white))
                     }
                 }
             }
@@ -495,7 +491,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
         }
     }
 
-    private fun setUpColorsWallPapers(isBlackTheme: Boolean = false) {
+    internal fun setUpColorsWallPapers(isBlackTheme: Boolean = false) {
 
         binding.apply {
             if (isBlackTheme) {
@@ -659,83 +655,20 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             dataStoreViewModel.getDataStoreData(
                 Constant.selectedWallpaperListPos,
                 0
-            ).collect {
-                when (it) {
-                    is AppResource.Error -> {
-                        // An Error result is handed to saveStoreData with the exception passed as
-                        // both arguments.
-                        isAlive {
-                            dataStoreViewModel.saveStoreData(it.exception, it.exception)
-                        }
-                    }
-
-                    is AppResource.Success -> {
-                        selectedPos = it.data
-                        res()
-                    }
-
-                    AppResource.Loading -> {
-
-                    }
-                }
-            }
+            ).collect(SelectedWallpaperPosCollector(this@HomeFragment, res))
         }
     }
 
     private fun appLockerPasswordInfo() {
         lifecycleScope.launch {
             dataStoreViewModel.getDataStoreData(Constant.pinPasswordStoreAppLockerKey, "")
-                .collect {
-                    when (it) {
-                        is AppResource.Error -> {
-
-                        }
-
-                        is AppResource.Success -> {
-                            // An empty stored PIN means no app-locker password; once set true the
-                            // flag is never reset here.
-                            if (it.data.isNotEmpty()) {
-                                isAppLockerPasswordSet = true
-                            }
-                        }
-
-                        AppResource.Loading -> {
-
-                        }
-                    }
-                }
+                .collect(AppLockerPasswordCollector(this@HomeFragment))
         }
     }
 
     private fun getWallpapersList(res: () -> Unit) {
         lifecycleScope.launch {
-            wallpaperViewModel.getWallpapersList().collect {
-                when (it) {
-                    is AppResource.Error -> {
-                        isAlive {
-                            dataStoreViewModel.saveStoreData(it.exception, it.exception)
-                        }
-                    }
-
-                    is AppResource.Success -> {
-                        if (it.data.isEmpty()) {
-                            // An empty result is replaced by two entries so a stored position of 1
-                            // can still index the list.
-                            wallpaperList = arrayListOf(
-                                WallpaperModel(R.drawable.photo_wallpaper),
-                                WallpaperModel(R.drawable.photo_wallpaper)
-                            )
-                        } else {
-                            wallpaperList = it.data
-                        }
-                        res()
-                    }
-
-                    AppResource.Loading -> {
-
-                    }
-                }
-            }
+            wallpaperViewModel.getWallpapersList().collect(WallpapersListCollector(this@HomeFragment, res))
         }
     }
 
@@ -802,9 +735,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             }
             clPhotos.singleClick {
                 showHomeInterstitial {
-                    val action = HomeFragmentDirections.actionHomeFragmentToAllPhotoAlbumsFragment()
-
-                    findNavController().navigate(action)
+                    OpenHiddenImagesAction(this@HomeFragment).invoke()
 
 
                 }
@@ -813,19 +744,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             }
             clAudios.singleClick {
                 showHomeInterstitial {
-                    findNavControllerSafely(R.id.homeFragment)?.navigate(R.id.action_homeFragment_to_allAudiosListFragment)
+                    OpenAudiosAction(this@HomeFragment).invoke()
                 }
 
             }
             clVideos.singleClick {
                 showHomeInterstitial {
-                    findNavControllerSafely(R.id.homeFragment)?.navigate(R.id.action_homeFragment_to_allVideosAlbumListFragment)
+                    OpenHiddenVideosAction(this@HomeFragment).invoke()
                 }
 
             }
             clFiles.singleClick {
                 showHomeInterstitial {
-                    findNavControllerSafely(R.id.homeFragment)?.navigate(R.id.action_homeFragment_to_filesAllListFragment)
+                    OpenFilesAction(this@HomeFragment).invoke()
                 }
 
             }
@@ -843,14 +774,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
                 }
 
-                clCamera.singleClick {
-                    if (PermissionUtil.hasCameraPermission(clCamera.context)) {
-                        goToCameraFragment()
-                    } else {
-                        requestPermissions()
-                    }
-
-                }
+                clCamera.singleClick(CameraClickAction(this, this@HomeFragment))
 
                 clIntruder.singleClick {
 
@@ -901,14 +825,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             }
 
             clCloudBackup.singleClick {
-                if (prefs.isLoggedIn()) {
+                if (prefs.isLoggedIn) {
                     isAlive {
                         // After a restore, the same setup as initialise runs again so counts,
                         // wallpaper, FAB and the settings icon reflect the restored data.
                         val dialogue = CloudRestoreDialogue {
                             handleABTestingAdsScenario()
 
-                            if (prefs.isLoggedIn()) {
+                            if (prefs.isLoggedIn) {
                                 binding.txtCloudBackupTitle.text =
                                     getString(R.string.data_is_not_backed_up_yet)
                             }
@@ -1019,7 +943,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     private fun getAllPhotosAlbumsData(res: () -> Unit) {
         lifecycleScope.launch {
-            photoHidingViewModel.allHiddenImages.collect {
+            photoHidingViewModel.getAllHiddenImages().collect {
                 allPhotosAlbumList = ArrayList(it)
                 res()
             }

@@ -11,6 +11,6 @@ class RateUsAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        rateUS(binding.clAudios.context)
+        binding.clAudios.context.rateUS()
     }
 }

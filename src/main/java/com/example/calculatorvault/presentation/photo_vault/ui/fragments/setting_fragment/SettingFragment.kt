@@ -56,7 +56,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
     @Inject
     lateinit var prefs: Prefs
-    private val dataStoreViewModel: DataStoreViewModel by viewModels()
+    internal val dataStoreViewModel: DataStoreViewModel by viewModels()
     private val appLockerViewModel: AppLockerViewModel by activityViewModels()
     private val languagesViewModel: LanguagesViewModel by viewModels()
     private val secuirtyQuestionViewModel: SecuirtyQuestionViewModel by viewModels()

@@ -38,19 +38,20 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FilesAllListFragment :
     Hilt_FilesAllListFragment<FragmentFilesAllListBinding>() {
-    private var activityContext: MainActivity?=null
+    internal var activityContext: MainActivity?=null
     @Inject
     lateinit var billingHelper: BillingHelper
     var isHideFileAdShowed:Boolean=false
     private var selectAllEnabled = false
-    private var allFilesList = arrayListOf<AllFilesModel>()
-    private val filesViewModel: FilesViewModel by activityViewModels()
-    private val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
-    private val filesListAdapter: FilesListAdapter by lazy { FilesListAdapter() }
+    internal var allFilesList = arrayListOf<AllFilesModel>()
+    internal val filesViewModel: FilesViewModel by activityViewModels()
+    internal val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
+    internal val filesListAdapter: FilesListAdapter by lazy { FilesListAdapter() }
     private var job: Job = Job()
+    var hideFileAdShowed = false
 
-    private var filterList = arrayListOf<FilesFilterModel>()
-    private var filteredList= emptyList<AllFilesModel>()
+    internal var filterList = arrayListOf<FilesFilterModel>()
+    internal var filteredList= emptyList<AllFilesModel>()
     private val filterFilesAdapter: FilterFilesAdapter by lazy { FilterFilesAdapter() }
     override fun setViewBinding(
         inflater: LayoutInflater,
@@ -101,7 +102,7 @@ class FilesAllListFragment :
     private fun setUpRecyclerview()=with(binding) {
         recyclerviewAll.adapter = filesListAdapter
         recyclerviewFilters.adapter = filterFilesAdapter
-        filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel?>()))
+        filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel>()))
 
         // The count shows the total of all files, not the number of files in the current filter.
         tvCount.text = allFilesList.size.toString()
@@ -138,16 +139,16 @@ class FilesAllListFragment :
 
     private fun adapterCallBack() = with(binding) {
 
-        filesListAdapter.setOnItemSelected { position, isSelected ->
+        filesListAdapter.onItemSelected = { position, isSelected ->
             lifecycleScope.launch(Dispatchers.Main) {
-                onItemSelectedWork(position, isSelected,this@with,filesListAdapter)
+                applySelectAllState(position, isSelected,this@with,filesListAdapter)
             }
 
         }
 
-        filesListAdapter.setOnMultiSelectionModeEnabled {
+        filesListAdapter.onMultiSelectionModeEnabled = {
             lifecycleScope.launch(Dispatchers.Main) {
-                onMultiSelectionWork(it,filesListAdapter,this@with)
+                selectItemFromAdapter(it,filesListAdapter,this@with)
             }
 
 
@@ -173,7 +174,7 @@ class FilesAllListFragment :
             Log.d("checkmyselection11", "filteredList: ${filteredList.size}")
 
 
-            filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel?>()))
+            filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel>()))
 
             if (filesListAdapter.isMultiSelection){
                 if (filteredList.isEmpty()){
@@ -206,7 +207,7 @@ class FilesAllListFragment :
         }
 
     }
-    private fun checkIfAllItemsSelected(allSelected: Boolean) {
+    internal fun checkIfAllItemsSelected(allSelected: Boolean) {
         if (allSelected) {
             binding.ivSelectAll.setImageResource(R.drawable.ic_select)
             selectAllEnabled = true
@@ -216,10 +217,10 @@ class FilesAllListFragment :
         }
     }
 
-    private fun itemCountHeader(size: Int) {
+    internal fun itemCountHeader(size: Int) {
         binding.includeDelete.btnHide.text = "${getString(R.string.hide)} ($size)"
     }
-    private fun updateTrashUnHideView(size: Int) {
+    internal fun updateTrashUnHideView(size: Int) {
         if (size > 0) {
             Log.d("##checkSize", "if :$size ")
             binding.includeDelete.root.visibilityVisible()
@@ -232,7 +233,7 @@ class FilesAllListFragment :
     private fun getAllFilesData(onComplete: (Boolean) -> Unit = { _ -> }) = with(binding) {
 
         Log.d("getAllFilesData", "getAllFilesData: before ")
-        filesViewModel.allDeviceDocumentFiles.observe(viewLifecycleOwner, getAllFilesDataObserver(this,this@FilesAllListFragment,onComplete))
+        filesViewModel.getAllDeviceDocumentFiles().observe(viewLifecycleOwner, GetAllFilesDataHandler(this,this@FilesAllListFragment,onComplete))
 
     }
 
@@ -282,7 +283,7 @@ class FilesAllListFragment :
                 ivSelectAll.setImageResource(R.drawable.ic_unselect)
                 filesListAdapter.selectedList.clear()
             }
-            filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel?>()))
+            filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel>()))
             // The action bar and the hide count both follow the adapter's selection size, which is
             // at most 30 here.
             updateTrashUnHideView(filesListAdapter.selectedList.size)
@@ -301,14 +302,14 @@ class FilesAllListFragment :
         // does not cancel it. The completion handler below then posts the finish step through
         // lifecycleScope, which runs only while the fragment is alive.
         job = CoroutineScope(Dispatchers.IO + handler).launch {
-            moveToVaultWork(binding, this@FilesAllListFragment)
+            MoveToVaultCoroutine(binding, this@FilesAllListFragment).moveFilesToVault()
         }
 
         // The handler runs whether the job completes, fails or is cancelled, so the finish step
         // always runs after the dialog is shown.
         job.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                moveToVaultDone(this@FilesAllListFragment, res,binding)
+                MoveToVaultCompletion(this@FilesAllListFragment, res,binding).complete()
             }
 
         }
@@ -347,7 +348,7 @@ class FilesAllListFragment :
         if (activity.billingHelper.shouldShowAds()){
             // The ad is shown only when billing says ads apply. The pop to the previous screen is
             // left to the dismiss and fail callbacks passed here.
-            showInterstitialAd(activity, Constant.files_module_inter, false, false, 3000L, activity.adDismissed(this), adFailed())
+            activity.showInterstitialAd(Constant.files_module_inter, false, false, 3000L, GoToBackLaunch(activity, this), GoToBackPop(this))
         }else{
             findNavControllerSafely(R.id.filesAllListFragment)?.popBackStack()
         }

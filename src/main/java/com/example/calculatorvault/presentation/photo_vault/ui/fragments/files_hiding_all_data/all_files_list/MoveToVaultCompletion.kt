@@ -32,7 +32,7 @@ class MoveToVaultCompletion(
 
             null -> {
                 dismissDataHidingDialog()
-                fragment.isAlive(DismissedNotAliveAction(fragment))
+                fragment.isAlive(fragment.moveToVaultAction())
             }
 
             else -> {
@@ -46,8 +46,8 @@ class MoveToVaultCompletion(
                         false,
                         false,
                         3000L,
-                        AdShownAction(activityContext, fragment),
-                        AdFailedAction(binding, fragment)
+                        activityContext.moveToVaultMain(fragment),
+                        fragment.moveToVaultRatingCallback(binding)
                     )
 
                 } else {
@@ -61,7 +61,7 @@ class MoveToVaultCompletion(
                     }
                     ConstUnHideInfoDialog.showUnHideInfoDialog()
                     dismissDataHidingDialog()
-                    fragment.isAlive(DismissedNotAliveAction(fragment))
+                    fragment.isAlive(fragment.moveToVaultAction2())
                 }
             }
         }

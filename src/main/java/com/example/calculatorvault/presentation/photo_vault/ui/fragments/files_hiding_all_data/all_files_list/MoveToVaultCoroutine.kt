@@ -28,10 +28,10 @@ class MoveToVaultCoroutine(
     suspend fun moveFilesToVault() {
         delay(100)
         val sourceFolderPath =
-            getPhotosHiddenFolderPath(binding.root.context, ".CalculatorVault")
+            binding.root.context.getPhotosHiddenFolderPath(".CalculatorVault")
 
         // With an empty selection the loop is skipped, and only the two delays run.
-        val selectedList = fragment.filesListAdapter.getSelectedList()
+        val selectedList = fragment.filesListAdapter.selectedList
 
         for (index in 0 until selectedList.size) {
             val allFilesModel = selectedList[index]
@@ -42,7 +42,7 @@ class MoveToVaultCoroutine(
             // Switches to Main before each file's move, so moveToVaultMain runs once per index,
             // ahead of that file.
             withContext(Dispatchers.Main) {
-                moveToVaultMain(index, selectedList)
+                moveToVaultProgress(index, selectedList)
             }
             moveFile(
                 File(allFilesModel.filePath), destinationFile,
@@ -53,12 +53,12 @@ class MoveToVaultCoroutine(
                         fragment.allFilesList.remove(allFilesModel)
                         val newModel = FilesHidingModel(
                             fileTitle = allFilesModel.fileTitle,
-                            oldPath = allFilesModel.filePath,
+                            fileOldPath = allFilesModel.filePath,
                             newPath = destinationFile.path,
                             fileSize = allFilesModel.fileSize,
-                            createdAt = allFilesModel.date,
-                            fileType = allFilesModel.extention,
-                            uploadStatus = UploadStatus.PENDING.name,
+                            date = allFilesModel.date,
+                            extention = allFilesModel.extention,
+                            cloudStatus = UploadStatus.PENDING.name,
                             localStatus = LocalStatus.SAVED.name
                         )
                         // The insert runs on IO in the fragment's scope and is not awaited, so the
@@ -66,7 +66,7 @@ class MoveToVaultCoroutine(
                         fragment.lifecycleScope.launch(Dispatchers.IO) {
                             fragment.filesViewModel.insertFiles(newModel)
                         }
-                        scanMediaCursor(fragment.binding.root.context, file)
+                        fragment.binding.root.context.scanMediaCursor(file)
                         Log.d("#auddioss", "file delete:" + allFilesModel.filePath + " ")
                     } else {
                         Log.d("#auddioss", "file not deleted:  ")

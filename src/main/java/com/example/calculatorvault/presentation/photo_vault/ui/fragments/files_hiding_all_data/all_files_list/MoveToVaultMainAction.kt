@@ -28,7 +28,7 @@ fun MainActivity.moveToVaultMain(
         // Navigation happens only while the fragment is alive and its controller is found;
         // otherwise it is skipped.
         fragment.isAlive {
-            val navController = findNavControllerSafely(fragment, R.id.filesAllListFragment)
+            val navController = fragment.findNavControllerSafely(R.id.filesAllListFragment)
             navController?.navigate(R.id.action_filesAllListFragment_to_filesMainFragment)
         }
     }

@@ -8,7 +8,7 @@ typealias MoveToVaultNavigateAction = () -> Unit
 fun FilesAllListFragment.moveToVaultAction(): MoveToVaultNavigateAction {
     return {
         // No alive check here; a null controller skips navigation.
-        val navController = findNavControllerSafely(this, R.id.filesAllListFragment)
+        val navController = findNavControllerSafely(R.id.filesAllListFragment)
         navController?.navigate(R.id.action_filesAllListFragment_to_filesMainFragment)
     }
 }

@@ -8,7 +8,7 @@ typealias MoveToVaultNavigateAction2 = () -> Unit
 fun FilesAllListFragment.moveToVaultAction2(): MoveToVaultNavigateAction2 {
     return {
         // Same navigation as moveToVaultAction; a null controller skips it.
-        val navController = findNavControllerSafely(this, R.id.filesAllListFragment)
+        val navController = findNavControllerSafely(R.id.filesAllListFragment)
         navController?.navigate(R.id.action_filesAllListFragment_to_filesMainFragment)
     }
 }

@@ -18,7 +18,7 @@ fun FilesAllListFragment.moveToVaultRatingCallback(
     return { _ ->
         ConstUnHideInfoDialog.showUnHideInfoDialog()
         // Passes shouldShowRatingDialog's answer straight through as the rating dialog flag.
-        if (shouldShowRatingDialog(binding.root.context)) {
+        if (binding.root.context.shouldShowRatingDialog()) {
             ConstRating.showRatingDialog(true)
         } else {
             ConstRating.showRatingDialog(false)
@@ -27,7 +27,7 @@ fun FilesAllListFragment.moveToVaultRatingCallback(
         dismissDataHidingDialog()
         // Navigates only while the fragment is alive and a controller is found.
         isAlive {
-            val navController = findNavControllerSafely(this, R.id.filesAllListFragment)
+            val navController = findNavControllerSafely(R.id.filesAllListFragment)
             navController?.navigate(R.id.action_filesAllListFragment_to_filesMainFragment)
         }
     }

@@ -69,24 +69,24 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
-    private var filteredList: List<FilesHidingModel> = listOf()
+    internal var filteredList: List<FilesHidingModel> = listOf()
     private var selectAllEnabled = false
     private var isNativeLoadOneTime = false
     @Inject
     lateinit var prefs: Prefs
     @Inject
     lateinit var billingHelper: BillingHelper
-    private var activityContext: MainActivity? = null
+    internal var activityContext: MainActivity? = null
     var allFilesList= ArrayList<FilesHidingModel>()
     private var filterList = ArrayList<FilesFilterModel>()
     private val apiDataViewModel by viewModels<ApiDataViewModel>()
     private val filesViewModel by activityViewModels<FilesViewModel>()
     private val trashViewModel by activityViewModels<TrashViewModel>()
-    private val hiddenFilesListAdapter: HiddenFilesListAdapter by lazy { HiddenFilesListAdapter() }
-    private val filterFilesAdapter:FilterFilesAdapter by lazy { FilterFilesAdapter() }
+    internal val hiddenFilesListAdapter: HiddenFilesListAdapter by lazy { HiddenFilesListAdapter() }
+    internal val filterFilesAdapter:FilterFilesAdapter by lazy { FilterFilesAdapter() }
     private val wallpaperViewModel by viewModels<WallpaperViewModel>()
     private val dataStoreViewModel by viewModels<DataStoreViewModel>()
-    private var wallpaperList = ArrayList<WallpaperModel>()
+    internal var wallpaperList = ArrayList<WallpaperModel>()
 
     override fun setViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFilesMainBinding =
         FragmentFilesMainBinding.inflate(inflater, container, false)

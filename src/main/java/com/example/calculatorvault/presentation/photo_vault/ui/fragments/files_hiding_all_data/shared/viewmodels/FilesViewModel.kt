@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 class FilesViewModel @Inject constructor(private val filesDataHidingRepo: FilesDataHidingRepo) :
     ViewModel() {
 
-    fun getAllDeviceDocumentFiles(): LiveData<List<AllFilesModel>> {
+    fun getAllDeviceDocumentFiles(): LiveData<List<AllFilesModel>?> {
         // Transforming map keeps this LiveData live and maps each emitted entity list to UI
         // models; a null emission stays null.
         return filesDataHidingRepo.getDeviceAllFilesObserver().map { entity ->
