@@ -34,7 +34,7 @@ import com.example.calculatorvault.presentation.photo_vault.ui.fragments.subscri
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.subscription_Storage.UpdateUserViewModel.TotalStorageViewModel
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.shared.viewmodel.VideosHidingViewModel
 import com.example.calculatorvault.presentation.photo_vault.utils.CustomTouchListener
-import com.example.calculatorvault.presentation.photo_vault.utils.TinyDB
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.example.calculatorvault.presentation.photo_vault.utils.toUploadStatus
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.viewmodels.TrashViewModel
 import com.example.calculatorvault.presentation.shared.base.UiState
@@ -518,7 +518,7 @@ private fun syncServerDataIntoLocal(){
             // Leaving marks the vault as paused, except when the activity was stopped for the home
             // permission screen or the video player. onDestroy clears the flag so a fresh launch
             // doesn't redirect.
-            Constant.isVaultPaused = !Constant.isFromHomePermissionScreen
+            Constant.isVaultPaused = !Constant.fromHomePermissionScreen
         }
     }
 

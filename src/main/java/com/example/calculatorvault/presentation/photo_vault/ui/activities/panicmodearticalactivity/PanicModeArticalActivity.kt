@@ -24,7 +24,7 @@ class PanicModeArticalActivity : Hilt_PanicModeArticalActivity<ActivityPanicMode
     override fun initialise() {
         AppOpenViewer.setShouldAppOpenShowed(false)
         binding.apply {
-            Constant.vaultPaused = true
+            Constant.isVaultPaused = true
 
         }
 
@@ -43,7 +43,7 @@ class PanicModeArticalActivity : Hilt_PanicModeArticalActivity<ActivityPanicMode
      * activity from the stack instead of exposing the previous screen.
      */
     override fun onBackPressed() {
-        Constant.vaultPaused = true
+        Constant.isVaultPaused = true
         startActivity(Intent(this, CalculatorActivity::class.java))
         finish()
     }
