@@ -52,7 +52,7 @@ import javax.inject.Inject
  * values, services or device-admin requests.
  */
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<FragmentSettingBinding>() {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
 
     @Inject
     lateinit var prefs: Prefs

@@ -198,7 +198,7 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
     }
 
     private fun adapterCallBacks() {
-        wallpapersAdapter.setOnItemClicked {
+        wallpapersAdapter.onItemClicked = {
             setUpTheme(it)
             // setUpTheme colours the text from the saved selectedPos. This second call recolours
             // it for the clicked position.
@@ -223,17 +223,17 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
                 if (activityRef.billingHelper.shouldShowAds()) {
                     with(activityRef) {
                         showInterstitialAd(
-                            mInterstitialAdInside = Constant.interstitial_others_module_back,
-                            shouldShowOnceAd = false,
-                            shouldLoadAdWithAnotherAd = true,
-                            time = 3000L,
-                            doActionAfterAdClosed = {
+                            interstitialAdId = Constant.interstitial_others_module_back,
+                            preLoad = false,
+                            dismissOnShow = true,
+                            waitingTime = 3000L,
+                            onAdDismissedCallback = {
                                 showToastMessage(
                                     binding.root.context, "Theme Applied."
                                 )
                                 Constant.wallpaperAdShowOneTimeWhenWallpaperChange = true
                             },
-                            doActionInNoAdCase = {
+                            onAdLoadFail = { _ ->
                                 showToastMessage(
                                     binding.root.context, "Theme Applied."
                                 )
@@ -266,7 +266,7 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
         binding.btnApply.singleClick {
             // Applies the adapter's current selection, which can differ from the saved selectedPos
             // until it is stored.
-            applyTheme(wallpapersAdapter.getSelectedWallpaperPos())
+            applyTheme(wallpapersAdapter.selectedWallpaperPos)
         }
     }
 
@@ -277,14 +277,14 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
                     if (it.billingHelper.shouldShowAds()) {
                         with(it) {
                             showInterstitialAd(
-                                mInterstitialAdInside = Constant.interstitial_others_module_back,
-                                shouldShowOnceAd = false,
-                                shouldLoadAdWithAnotherAd = true,
-                                time = 3000L,
-                                doActionAfterAdClosed = {
+                                interstitialAdId = Constant.interstitial_others_module_back,
+                                preLoad = false,
+                                dismissOnShow = true,
+                                waitingTime = 3000L,
+                                onAdDismissedCallback = {
                                     findNavControllerSafely(R.id.wallpapersFragment)?.popBackStack()
                                 },
-                                doActionInNoAdCase = {
+                                onAdLoadFail = { _ ->
                                     findNavControllerSafely(R.id.wallpapersFragment)?.popBackStack()
                                 }
                             )
@@ -309,7 +309,7 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
             activityContext?.let {
                 if (it.billingHelper.shouldShowAds()) {
                     with(it) {
-                        loadInterstitialAd(mInterstitialAdInside = Constant.interstitial_others_module_back,
+                        loadInterstitialAd(interstitialAdId = Constant.interstitial_others_module_back,
                             onAdLoaded = {
 
                             })

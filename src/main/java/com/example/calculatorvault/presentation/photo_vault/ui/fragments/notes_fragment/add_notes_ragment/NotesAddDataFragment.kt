@@ -108,7 +108,7 @@ class NotesAddDataFragment: Hilt_NotesAddDataFragment<FragmentNotesAddDataBindin
         // Title is trimmed but description is not; a title of only spaces still counts as empty,
         // and with an empty description the screen closes without saving.
         if (title.isEmpty()&&description.isEmpty()){
-            if (isAdded) findNavControllerSafely(this,R.id.notesAddDataFragment)?.popBackStack()
+            if (isAdded) this.findNavControllerSafely(R.id.notesAddDataFragment)?.popBackStack()
         }else{
             // Navigation waits until insertNotes returns, so the fragment leaves only after the
             // note is stored; isAdded guards against a detached fragment.
@@ -116,7 +116,7 @@ class NotesAddDataFragment: Hilt_NotesAddDataFragment<FragmentNotesAddDataBindin
                 // The note's id is the current epoch milliseconds, so two saves within the same
                 // millisecond would share an id.
                 notesViewModel.insertNotes(NotesModel(System.currentTimeMillis(),title,description,isBookMarked))
-                if (isAdded) findNavControllerSafely(this@NotesAddDataFragment,R.id.notesAddDataFragment)?.popBackStack()
+                if (isAdded) this@NotesAddDataFragment.findNavControllerSafely(R.id.notesAddDataFragment)?.popBackStack()
             }
         }
     }

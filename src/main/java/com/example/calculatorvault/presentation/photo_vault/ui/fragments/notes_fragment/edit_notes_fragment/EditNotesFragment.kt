@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditNotesFragment : BaseFragment<FragmentEditNotesBinding>() {
+class EditNotesFragment : Hilt_EditNotesFragment<FragmentEditNotesBinding>() {
     private val notesViewModel: NotesViewModel by viewModels()
     private val args: EditNotesFragmentArgs by navArgs()
     private var activityContext: MainActivity? = null
@@ -148,7 +148,7 @@ class EditNotesFragment : BaseFragment<FragmentEditNotesBinding>() {
         if (titleText.isEmpty() && discriptionText.isEmpty()) {
             // Navigate back if both title and description are empty
             if (isAdded) {
-                val navController = findNavControllerSafely(this, R.id.editNotesFragment)
+                val navController = this.findNavControllerSafely(R.id.editNotesFragment)
                 navController?.popBackStack() // Navigate back
             }
         } else {
@@ -159,12 +159,16 @@ class EditNotesFragment : BaseFragment<FragmentEditNotesBinding>() {
                         date,
                         titleText,
                         discriptionText,
-                        isBookMarked
+                        isBookMarked,
+                        serverStatus = args.editModel.serverStatus,
+                        localStatus = args.editModel.localStatus,
+                        serverId = args.editModel.serverId,
+                        id = args.editModel.id
                     )
                 )
                 // Only navigate while the fragment is still added
                 if (isAdded) {
-                    val navController = findNavControllerSafely(this@EditNotesFragment, R.id.editNotesFragment)
+                    val navController = this@EditNotesFragment.findNavControllerSafely(R.id.editNotesFragment)
                     navController?.popBackStack() // Navigate back after saving
                 }
             }

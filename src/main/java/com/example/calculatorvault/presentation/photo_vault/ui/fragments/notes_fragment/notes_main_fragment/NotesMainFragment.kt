@@ -92,6 +92,7 @@ class NotesMainFragment :
     private fun setUpAdapter() {
         binding.apply {
             recyclerviewNotes.adapter = notesAdapter
+            ItemTouchHelper(simpleItemTouchCallback).attachToRecyclerView(recyclerviewNotes)
         }
     }
 
@@ -143,19 +144,19 @@ class NotesMainFragment :
     private fun adapterCallBacks() {
         binding.apply {
             notesAdapter.apply {
-                setOnItemSelection { size, isAllSelected ->
+                onItemSelection = { size, isAllSelected ->
                     lifecycleScope.launch(Dispatchers.Main) {
                         updateTrashUnHideView(notesAdapter.selectedList.size)
                         itemCountHeader(size)
                         checkIfAllItemsSelected(isAllSelected)
                     }
                 }
-                setOnEditNotesCallback {
+                onEditNotesCallback = {
                     val dir = NotesMainFragmentDirections.actionNotesMainFragmentToEditNotesFragment(it)
                     if (isAdded) findNavControllerSafely(R.id.notesMainFragment)?.navigate(dir)
                 }
 
-                setOnMultiSelectionModeEnable { i ->
+                onMultiSelectionModeEnable = { i ->
                     lifecycleScope.launch(Dispatchers.Main) {
                         // Index i is looked up in notesList, so the adapter must receive notesList
                         // in the same order. setData passes the same sorted list, which keeps the
@@ -175,7 +176,7 @@ class NotesMainFragment :
                         itemCountHeader(notesAdapter.selectedList.size)
                     }
                 }
-                setBookmarkCallback {
+                bookmarkCallback = {
                     // The saved change comes back through the getAllNotes observer, which sorts
                     // again. Toggling a bookmark can therefore move the note to the top or bottom
                     // of the list.
@@ -397,13 +398,13 @@ class NotesMainFragment :
                     // closes whether or not an ad is shown.
                     it1.showInterstitialAd(
                             Constant.interstitial_others_module_back,
-                            isResumeAndPauseEverything = false,
-                            isNavigationEverything = true,
-                            timeToCloseAd = 3000,
-                            backCall = {
+                            preLoad = false,
+                            dismissOnShow = true,
+                            waitingTime = 3000,
+                            onAdDismissedCallback = {
                                 findNavController().popBackStack()
                             },
-                            normalCall = {
+                            onAdLoadFail = { _ ->
                                 findNavController().popBackStack()
                             }
                         )

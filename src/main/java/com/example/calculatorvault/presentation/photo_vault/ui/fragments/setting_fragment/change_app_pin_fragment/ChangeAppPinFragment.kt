@@ -40,7 +40,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
     override fun clickListiners() = getBinding().run {
         padAllClicks()
         ivBack.singleClick {
-            findNavControllerSafely(this@ChangeAppPinFragment, R.id.changeAppPinFragment)?.popBackStack()
+            this@ChangeAppPinFragment.findNavControllerSafely(R.id.changeAppPinFragment)?.popBackStack()
         }
     }
 
@@ -117,7 +117,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         lifecycleScope.launch {
             insertUserViewModel.insertUserInfo(User(password = tvPassword.text.toString()))
             if (isAdded) {
-                findNavControllerSafely(this@ChangeAppPinFragment, R.id.changeAppPinFragment)?.popBackStack()
+                this@ChangeAppPinFragment.findNavControllerSafely(R.id.changeAppPinFragment)?.popBackStack()
             }
         }
     }

@@ -28,7 +28,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ChangeSecuirtyQuestionFragment :
-    BaseFragment<FragmentChangeSecuirtyQuestionBinding>() {
+    Hilt_ChangeSecuirtyQuestionFragment<FragmentChangeSecuirtyQuestionBinding>() {
     private var activityContext: MainActivity? = null
     private var spinnerAdapter: ArrayAdapter<String>? = null
     private val secuirtyQuestionViewModel: SecuirtyQuestionViewModel by viewModels()
