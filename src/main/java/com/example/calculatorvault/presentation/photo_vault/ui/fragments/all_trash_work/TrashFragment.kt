@@ -230,16 +230,14 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
 
     private fun adapterCallBacks() {
         trashAllDataAdapter.apply {
-            setOnItemSelected { selectedCount, isAllSelected ->
+            onItemSelected = { selectedCount, isAllSelected ->
                 updateTrashUnHideView(selectedCount)
                 checkIfAllItemsSelected(isAllSelected)
                 itemCountHeader(trashAllDataAdapter.selectedList.size)
             }
-            setOnMultiSelectionModeEnable { selectedCount ->
+            onMultiSelectionModeEnable = { position ->
                 lifecycleScope.launch(Dispatchers.Main) {
-                    binding.ivSelectAll.visibilityVisible()
-                    updateTrashUnHideView(selectedCount)
-                    itemCountHeader(selectedList.size)
+                    selectTrashItemAction(position, trashAllDataAdapter, binding)
                 }
             }
         }
@@ -267,7 +265,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 trashAllDataAdapter.setData(ArrayList(filteredList))
                 // Changing the filter while selecting drops the whole selection, in the adapter
                 // and in both lists, so no hidden item stays marked for restore or delete.
-                if (trashAllDataAdapter.isMultiSelection()) {
+                if (trashAllDataAdapter.isMultiSelection) {
                     if (filteredList.isEmpty()) {
                         binding.ivSelectAll.visibilityGone()
                         updateHeading()
@@ -389,7 +387,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 val selectedItemsMultipleText = resources.getString(R.string.items_will_be_restored)
                 val itemText =
                     "${trashAllDataAdapter.selectedList.size} ${if (trashAllDataAdapter.selectedList.size == 1) selectedItemsSingularText else selectedItemsMultipleText}"
-                tvAlbumName.context.customVaultDialog(
+                customVaultDialog(tvAlbumName.context,
                     resources.getString(R.string.restore_files),
                     itemText,
                     resources.getString(R.string.cancel),
@@ -401,7 +399,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 ) { isConfirmed ->
                     if (isConfirmed) {
                         restoreAllSelectedItems {
-                            if (trashAllDataAdapter.isMultiSelection()) {
+                            if (trashAllDataAdapter.isMultiSelection) {
                                 hideTrashRestoreDeleteView()
                                 trashAllDataAdapter.updateMultiSelection(false)
                                 selectAllEnabled = false
@@ -422,7 +420,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 val itemText =
                     "${trashAllDataAdapter.selectedList.size} ${if (trashAllDataAdapter.selectedList.size == 1) selectedItemsSingularText else selectedItemsMultipleText}"
 
-                tvAlbumName.context.customVaultDialog(
+                customVaultDialog(tvAlbumName.context,
                     resources.getString(R.string.delete_forever),
                     itemText,
                     resources.getString(R.string.cancel),
@@ -434,7 +432,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 ) { isConfirmed ->
                     if (isConfirmed) {
                         deletePermanently {
-                            if (trashAllDataAdapter.isMultiSelection()) {
+                            if (trashAllDataAdapter.isMultiSelection) {
                                 hideTrashRestoreDeleteView()
                                 trashAllDataAdapter.updateMultiSelection(false)
                                 selectAllEnabled = false
@@ -488,7 +486,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
     internal fun restoreAllSelectedItems(onComplete: () -> Unit = {}) {
         val deleteList=ArrayList<FilesTrashModel>()
         val itemsCount = Ref.IntRef()
-        binding.ivBack.context.dataUnHidingDialog(
+        dataUnHidingDialog(binding.ivBack.context,
             resources.getString(R.string.restore_from_trash)
         )
         // Stops the trash observer from clearing and refilling allTrashFilesList while the loop
@@ -519,11 +517,11 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                             photoHidingViewModel.insertImages(
                                 PhotoHidingImagesModel(
                                     albumId = data.albumId,
-                                    imagesName = data.name,
-                                    imagesSize = data.fileSize,
-                                    originalImagePath = data.fileOldPath,
-                                    encryptedImagePath = data.fileNewPath,
-                                    cloudStoragePath = data.cloudPath,
+                                    name = data.name,
+                                    fileSize = data.fileSize,
+                                    imgOldPath = data.fileOldPath,
+                                    imgNewPath = data.fileNewPath,
+                                    cloudPath = data.cloudPath,
                                     cloudStatus = data.cloudStatus,
                                     serverStatus = data.serverStatus,
                                     localStatus = data.localStatus,
@@ -559,10 +557,10 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                             videosHidingViewModel.insertVideos(
                                 VideoHidingVideosModel(
                                     albumId = data.albumId,
-                                    videosName = data.name,
-                                    videosSize = data.fileSize,
-                                    originalVideoPath = data.fileOldPath,
-                                    videoEncryptedPath = data.fileNewPath
+                                    name = data.name,
+                                    fileSize = data.fileSize,
+                                    videoOldPath = data.fileOldPath,
+                                    videoNewPath = data.fileNewPath
                                 )
                             )
                         }
@@ -571,12 +569,12 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                             val fileSize = formatSize(File(data.fileNewPath).length())
                             val fileAddedDate = getDateFromMillis(File(data.fileNewPath).lastModified())
                             val fileHidingModel = FilesHidingModel(
-                                fileHiddenAddedDate = fileAddedDate,
-                                FileHiddenName = File(data.fileNewPath).name,
-                                originalFilePath = data.fileOldPath,
-                                fileEncryptedPath = data.fileNewPath,
-                                fileEncryptedSize = fileSize,
-                                filesHiddenSpecificExtension=data.specificExtention
+                                date = fileAddedDate,
+                                fileTitle = File(data.fileNewPath).name,
+                                fileOldPath = data.fileOldPath,
+                                newPath = data.fileNewPath,
+                                fileSize = fileSize,
+                                extention = data.specificExtention
                             )
                             filesViewModel.insertFiles(fileHidingModel)
                         }
@@ -596,8 +594,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
             }
         }.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
-                shouldObserveData = true
-                onComplete()
+                TrashFragmentRestoreAllFinish(this@TrashFragment, onComplete)()
             }
         }
 
@@ -611,7 +608,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
         val deleteList=ArrayList<FilesTrashModel>()
         val itemsCount = Ref.IntRef()
 
-        binding.ivBack.context.dataHidingDialog(message = resources.getString(R.string.files_deleted))
+        dataHidingDialog(binding.ivBack.context, message = resources.getString(R.string.files_deleted))
         CoroutineScope(Dispatchers.IO).launch {
             delay(100)
             for (v in 0 until allTrashFilesList.size) {
@@ -638,9 +635,9 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
             }
             delay(animationShowingTimer)
         }.invokeOnCompletion {
-            isAlive {
-                trashViewModel.deleteTrashData(deleteList)
-                onComplete()
+            val deleted = trashViewModel.deleteTrashData(deleteList)
+            CoroutineScope(Dispatchers.Main).launch {
+                isAlive { TrashFragmentDeletePermanentlyFinish(this@TrashFragment, deleted, onComplete)() }
             }
         }
     }
@@ -668,7 +665,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
     private fun handleBackPress() {
         // The first back press only leaves multi-select mode and clears every isSelected flag. A
         // second press leaves the screen.
-        if (trashAllDataAdapter.isMultiSelection()) {
+        if (trashAllDataAdapter.isMultiSelection) {
             trashAllDataAdapter.updateMultiSelection(false)
             hideTrashRestoreDeleteView()
             trashAllDataAdapter.updateMultiSelection(false)
@@ -713,7 +710,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
     private fun loadTrashNative() {
         // Needs both connectivity checks to pass before any ad work starts. Otherwise every ad
         // view is hidden.
-        if (binding.root.context.isInternetAvailable() && binding.root.context.isDataAvailable()){
+        if (isInternetAvailable(binding.root.context) && isDataAvailable(binding.root.context)){
             binding.shimmerLayout.visibilityVisible()
             binding.adContainerLanguage.visibilityVisible()
             Log.d("loadAndShowNativeAd", "internet ok: ")

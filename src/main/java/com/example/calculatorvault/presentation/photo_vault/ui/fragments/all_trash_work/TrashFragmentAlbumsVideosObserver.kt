@@ -14,7 +14,7 @@ class TrashFragmentAlbumsVideosObserver(
         if (fragment.shouldObserveData) {
             fragment.allVideosAlbumList.clear()
             // A copy is stored, so later changes to the emitted list do not reach the fragment.
-            fragment.allVideosAlbumList = ArrayList(it)
+            fragment.allVideosAlbumList.addAll(it)
             res.invoke()
         }
 

@@ -9,7 +9,7 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.visibili
  * Marks the item at index as selected, adds it to the adapter's selection and switches the list
  * into multi-select mode. The index must be valid in filteredList.
  */
-private suspend fun TrashFragment.selectTrashItemAction(index: Int, trashAllDataAdapter: TrashAllDataAdapter,binding: FragmentTrashBinding) {
+internal suspend fun TrashFragment.selectTrashItemAction(index: Int, trashAllDataAdapter: TrashAllDataAdapter,binding: FragmentTrashBinding) {
     (filteredList[index] as FilesTrashModel).apply {
         isSelected = true
     }

@@ -72,8 +72,8 @@ class TrashAllDataAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // All three fields read the file on disk at fileNewPath, not values stored in the
             // model.
             binding.tvTitle.text = File(model.fileNewPath).nameWithoutExtension
-            binding.tvSize.text = File(model.fileNewPath).length().formatSize()
-            binding.tvDate.text = File(model.fileNewPath).lastModified().getDateFromMillis()
+            binding.tvSize.text = formatSize(File(model.fileNewPath).length())
+            binding.tvDate.text = getDateFromMillis(File(model.fileNewPath).lastModified())
             binding.checkboxData.isChecked = model.isSelected
             // The listener is replaced on every bind so it holds the current model. Taps only
             // toggle selection while isMultiSelection is true.

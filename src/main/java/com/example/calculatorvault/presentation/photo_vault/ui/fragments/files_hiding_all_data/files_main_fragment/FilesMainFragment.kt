@@ -583,7 +583,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
     }
     private fun loadAndShowNativeAd() {
         val binding = binding
-        if (!binding.root.context.isInternetAvailable() || !binding.root.context.isDataAvailable()) {
+        if (!isInternetAvailable(binding.root.context) || !isDataAvailable(binding.root.context)) {
             Log.d("loadAndShowNativeAd", "internet else: ")
             binding.adContainer.visibilityGone()
             binding.adFrame.visibilityGone()
