@@ -12,7 +12,7 @@ internal class MessageLauncher(
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         fragment.lifecycleScope.launch {
-            processMessage(fragment, message)
+            fragment.sendFeedbackFromSettings(message)
         }
     }
 }

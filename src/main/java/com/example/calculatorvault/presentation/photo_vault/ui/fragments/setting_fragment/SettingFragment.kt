@@ -84,10 +84,10 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                 // When no app-locker PIN is stored, the change-lock row is removed with GONE,
                 // while its divider uses INVISIBLE and so still keeps its space in the layout.
                 if (isAppLockerPasswordSet) {
-                    visibilityVisible(clChangeLock)
-                    visibilityVisible(viewChangePin)
+                    clChangeLock.visibilityVisible()
+                    viewChangePin.visibilityVisible()
                 } else {
-                    visibilityGone(clChangeLock)
+                    clChangeLock.visibilityGone()
                     viewChangePin.visibility = View.INVISIBLE
                 }
             }
@@ -121,25 +121,19 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                     dataStoreViewModel.getDataStoreData(
                         Constant.panicModeShow,
                         defaultValue = false
-                    ).collect { panicModeSwitch ->
-                        switchOnOff.isChecked = panicModeSwitch
-                    }
+                    ).collect(SwitchOnOffCollector(binding))
                 }
                 lifecycleScope.launch(handler) {
                     dataStoreViewModel.getDataStoreData(
                         Constant.lockNewInstalledApp,
                         defaultValue = false
-                    ).collect { lockNewInstalledApp ->
-                        switchOnOffLockNewInstalledApp.isChecked = lockNewInstalledApp
-                    }
+                    ).collect(LockNewInstalledAppCollector(binding))
                 }
                 lifecycleScope.launch(handler) {
                     dataStoreViewModel.getDataStoreData(
                         Constant.shouldFingerprintLockEnable,
                         defaultValue = false
-                    ).collect { shouldFingerPrintLockEnable ->
-                        switchOnOffUseFingerPrintLock.isChecked = shouldFingerPrintLockEnable
-                    }
+                    ).collect(FingerPrintLockCollector(binding))
                 }
 
             } catch (e: Exception) {
@@ -149,9 +143,9 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
             // The fingerprint row is shown only when the sensor exists and at least one
             // fingerprint is enrolled. Hardware alone is not enough.
             if (binding.root.context.hasFingerprintEnrolled() && binding.root.context.hasFingerprintHardware()) {
-                visibilityVisible(binding.clUseFingerPrintLock)
+                binding.clUseFingerPrintLock.visibilityVisible()
             } else {
-                visibilityGone(binding.clUseFingerPrintLock)
+                binding.clUseFingerPrintLock.visibilityGone()
             }
             // Locking newly installed apps needs both overlay and usage-access permission. If
             // either one is missing, the row is hidden.
@@ -159,18 +153,18 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                     binding.root.context
                 )
             ) {
-                visibilityVisible(binding.clLockNewInstalledApp)
+                binding.clLockNewInstalledApp.visibilityVisible()
             } else {
-                visibilityGone(binding.clLockNewInstalledApp)
+                binding.clLockNewInstalledApp.visibilityGone()
             }
         }
     }
 
-    private fun getSecuirtyQuestion(res: () -> Unit = getSecuirtyQuestionDefault) {
+    private fun getSecuirtyQuestion(res: () -> Unit = SecuirtyQuestionCallback) {
         binding.apply {
             lifecycleScope.launch() {
                 secuirtyQuestionViewModel.getSecuirtyQuestionData()
-                    .collect(securuityQuestionCollector(this@SettingFragment, res))
+                    .collect(SecuirtyQuestionCollector(this@SettingFragment, res))
 
             }
         }
@@ -188,7 +182,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
         setLanguageNameFromLocale(savedLanguage)
     }
 
-    private fun getAllLanguagesList(res: () -> Unit = getAllLanguagesListDefault) {
+    private fun getAllLanguagesList(res: () -> Unit = AllLanguagesListCallback) {
         // The fragment is the lifecycle owner, so updates stop after it is destroyed. Each
         // emission replaces the whole list rather than adding to it.
         languagesViewModel.languagesList.observe(this@SettingFragment) {
@@ -202,7 +196,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
         lifecycleScope.launch() {
             // An empty string is the default, meaning no app-locker PIN has been saved.
             dataStoreViewModel.getDataStoreData(Constant.pinPasswordStoreAppLockerKey, "")
-                .collect(appLockerPasswordCollector(this@SettingFragment, complete))
+                .collect(AppLockerPasswordCollector(this@SettingFragment, complete))
         }
     }
 
@@ -213,7 +207,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
             // runs the change action.
             switchOnOff.setOnCheckedChangeListener { _, isChecked ->
                 lifecycleScope.launch {
-                    switchOnOffChangedAction(isChecked, this@SettingFragment)
+                    this@SettingFragment.savePanicModeSetting(isChecked)
                 }
             }
             ivBack.singleClick {
@@ -222,15 +216,15 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                 }
             }
             clRateUs.singleClick {
-                rateUsDialog(myActivity, rateUsPositiveAction, rateUsNegativeAction)
+                myActivity.rateUsDialog(NoOpActionOne, NoOpActionTwo)
             }
-            clPrivacyPolicy.singleClick(privacyPolicyClickAction(binding))
-            clTermsCondition.singleClick(termsConditionClickAction(binding))
+            clPrivacyPolicy.singleClick(OpenPrivacyPolicyAction(binding))
+            clTermsCondition.singleClick(OpenTermsAction(binding))
             clShareApp.singleClick {
-                shareApp(myActivity, "com.calculator.lock.photolock.photovault.hide.photo.video")
+                myActivity.shareApp("com.calculator.lock.photolock.photovault.hide.photo.video")
             }
             clFeedBack.singleClick {
-                feedbackDialog(myActivity, feedbackHandler(this@SettingFragment))
+                myActivity.feedbackDialog(MessageLauncher(this@SettingFragment))
             }
 
             clIntruderSelfie.singleClick {
@@ -247,7 +241,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                         showToastMessage(requireActivity(), "No internet connection")
                         return@singleClick
                     }
-                    if (prefs.isLoggedIn()) {
+                    if (prefs.isLoggedIn) {
                         findNavControllerSafely(R.id.settingFragment)?.navigate(
                             R.id.cloudBackUpSettingFragment,
                             null,
@@ -304,8 +298,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                     ServiceStarter.startService(binding.root.context)
                 }
                 lifecycleScope.launch {
-                    lockNewInstalledAppSwitchAction(
-                        this@SettingFragment,
+                    this@SettingFragment.saveLockNewInstalledAppSetting(
                         isChecked
                     )
                 }
@@ -314,18 +307,17 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
             switchOnOffUseFingerPrintLock.setOnCheckedChangeListener { _, isChecked ->
                 switchOnOffUseFingerPrintLock.isChecked = isChecked
                 lifecycleScope.launch {
-                    useFingerPrintLockSwitchAction(
-                        this@SettingFragment,
+                    this@SettingFragment.saveFingerprintLockSetting(
                         isChecked
                     )
                 }
             }
 
-            clChangeLanguages.singleClick(changeLanguagesAction(binding, this@SettingFragment))
+            clChangeLanguages.singleClick(LanguageSettingAction(binding, this@SettingFragment))
 
-            ivInfoAppUninstall.singleClick(infoAppUninstallAction(binding, this@SettingFragment))
+            ivInfoAppUninstall.singleClick(PreventUninstallAction(binding, this@SettingFragment))
 
-            ivHelp.singleClick(helpClickAction(binding, this@SettingFragment))
+            ivHelp.singleClick(UnhideBeforeDeleteAction(binding, this@SettingFragment))
 
         }
 
@@ -378,7 +370,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
 
     private fun setLanguageNameFromLocale(
         langCode: String,
-        complete: (String) -> Unit = setLanguageNameFromLocaleDefault
+        complete: (String) -> Unit = LanguageNameCallback
     ) {
         binding.apply {
             // The language name is shown in that language itself. For example, "fr" gives

@@ -309,7 +309,7 @@ class WallpapersFragment : Hilt_WallpapersFragment<FragmentWallpapersBinding>() 
             activityContext?.let {
                 if (it.billingHelper.shouldShowAds()) {
                     with(it) {
-                        loadInterstitialAd(interstitialAdId = Constant.interstitial_others_module_back,
+                        loadInterstitialAd(mInterstitialAdInside = Constant.interstitial_others_module_back,
                             onAdLoaded = {
 
                             })

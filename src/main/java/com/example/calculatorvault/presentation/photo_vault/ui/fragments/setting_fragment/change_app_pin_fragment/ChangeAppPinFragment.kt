@@ -33,11 +33,11 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         return FragmentChangeAppPinBinding.inflate(inflater, container, false)
     }
 
-    override fun initialise() = getBinding().run {
+    override fun initialise() = binding.run {
         getPassword()
     }
 
-    override fun clickListiners() = getBinding().run {
+    override fun clickListiners() = binding.run {
         padAllClicks()
         ivBack.singleClick {
             this@ChangeAppPinFragment.findNavControllerSafely(R.id.changeAppPinFragment)?.popBackStack()
@@ -56,7 +56,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         }
     }
 
-    private fun padAllClicks() =  getBinding().includePin.apply {
+    private fun padAllClicks() =  binding.includePin.apply {
         btn0.setOnClickListener { appendDigitToPassword('0') }
         btn1.setOnClickListener { appendDigitToPassword('1') }
         btn2.setOnClickListener { appendDigitToPassword('2') }
@@ -75,7 +75,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
     }
 
     // First the saved PIN must be confirmed, then the new PIN is entered.
-    private fun equalButtonDataHandling() = getBinding().run {
+    private fun equalButtonDataHandling() = binding.run {
         val pas = userAlreadySavedPassword
         if (!isMatchedAlreadySavedPass) {
             olderPinConfirm = tvPassword.text.trim().toString()
@@ -93,7 +93,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         }
     }
 
-    private fun createNewPassword() = getBinding().run {
+    private fun createNewPassword() = binding.run {
         if(isEqualBtnAlreadyClicked){
             if(oldPassword == tvPassword.text.toString()){
                 goToNext()
@@ -113,7 +113,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
 
     }
 
-    private fun goToNext() = getBinding().run{
+    private fun goToNext() = binding.run{
         lifecycleScope.launch {
             insertUserViewModel.insertUserInfo(User(password = tvPassword.text.toString()))
             if (isAdded) {
@@ -122,7 +122,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         }
     }
 
-    private fun appendDigitToPassword(digit: Char) = getBinding().run {
+    private fun appendDigitToPassword(digit: Char) = binding.run {
         val password = tvPassword.text.toString()
         if (password.length < 4) {
             val newPassword = password + digit
@@ -130,7 +130,7 @@ class ChangeAppPinFragment : Hilt_ChangeAppPinFragment<FragmentChangeAppPinBindi
         }
     }
 
-    private fun removeLastCharacterFromPassword() = getBinding().run {
+    private fun removeLastCharacterFromPassword() = binding.run {
         val password = tvPassword.text.toString()
         if (password.isNotEmpty()) {
             val newPassword = password.substring(0, password.length - 1)

@@ -69,14 +69,14 @@ class ChangeSecuirtyQuestionFragment :
      * Initializes necessary components
      */
     override fun initialise() {
-        val binding = getBinding()
+        val binding = binding
 
         setUpView()
         answerEdittext()
     }
 
     private fun setUpView() {
-        val binding = getBinding()
+        val binding = binding
         secuirtyQuestionList = secuirtyQuestionViewModel.getSecuirtyQuestionsList(binding.root.context)
         // Default question used until the spinner reports a selection; it is what gets saved if no
         // selection callback updates it.
@@ -85,7 +85,7 @@ class ChangeSecuirtyQuestionFragment :
     }
 
     private fun answerEdittext() {
-        val binding = getBinding()
+        val binding = binding
 
         binding.btnSave.alpha = 0.5f
         binding.btnSave.isEnabled = false
@@ -134,7 +134,7 @@ class ChangeSecuirtyQuestionFragment :
      * handles click listeners of the back button, question spinner and save button
      */
     override fun clickListiners() {
-        val binding = getBinding()
+        val binding = binding
 
         // Tapping the surrounding container opens the spinner, so the whole row acts as the
         // question picker.
@@ -165,14 +165,14 @@ class ChangeSecuirtyQuestionFragment :
                 lifecycleScope.launch {
                     secuirtyQuestionViewModel.insertSecuirtyQuestion(
                         SecuirtyQuestion(
-                            qusstion = secuirtyQuestionStr,
-                            answer = binding.edSecuirtyQuestion.text?.trim().toString().lowercase(Locale.getDefault())
-                        ), secuirtyQuestionSelectionStates = true
+                            secuirtyQuestion = secuirtyQuestionStr,
+                            secuirtyAnswer = binding.edSecuirtyQuestion.text?.trim().toString().lowercase(Locale.getDefault())
+                        ), isSQChange = true
                     )
+                    // Navigation back starts right after launch, not after the insert finishes, so the
+                    // save coroutine runs on lifecycleScope while the fragment is leaving.
+                    handleBackPress()
                 }
-                // Navigation back starts right after launch, not after the insert finishes, so the
-                // save coroutine runs on lifecycleScope while the fragment is leaving.
-                handleBackPress()
             }
         }
     }
@@ -181,7 +181,7 @@ class ChangeSecuirtyQuestionFragment :
      * Sets up the adapter for the security question spinner.
      */
     private fun setupSpinnerAdapter() {
-        val binding = getBinding()
+        val binding = binding
         spinnerAdapter = ArrayAdapter(
             binding.root.context, android.R.layout.simple_spinner_item, secuirtyQuestionList
         ).apply {
