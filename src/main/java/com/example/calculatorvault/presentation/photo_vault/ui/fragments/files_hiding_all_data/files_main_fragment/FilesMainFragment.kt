@@ -33,13 +33,9 @@ import com.example.calculatorvault.presentation.photo_vault.utils.dataHidingDial
 import com.example.calculatorvault.presentation.photo_vault.utils.dataUnHidingDialog
 import com.example.calculatorvault.presentation.photo_vault.utils.handler
 import com.example.calculatorvault.presentation.photo_vault.utils.moveFileUnHiding
-import com.example.calculatorvault.presentation.photo_vault.utils.moveToTrashFinished
-import com.example.calculatorvault.presentation.photo_vault.utils.moveToTrashProgress
 import com.example.calculatorvault.presentation.photo_vault.utils.saveFileFromPath
 import com.example.calculatorvault.presentation.photo_vault.utils.shareCustomShareFilesDialog
-import com.example.calculatorvault.presentation.photo_vault.utils.unHideFinished
-import com.example.calculatorvault.presentation.photo_vault.utils.unHideProgress
-import com.example.calculatorvault.presentation.photo_vault.utils.uploadProgress
+import com.example.calculatorvault.presentation.photo_vault.utils.updateShareDataDialogCallback
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.adapters.FilterFilesAdapter
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.models.FilesFilterModel
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.models.FilesTrashModel
@@ -64,6 +60,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -118,10 +115,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
             // must be a valid index into that list or the lookup throws.
             getSelectedWallpaperPos {
                 getWallpapersList {
-                    binding.clMain.background = AppCompatResources.getDrawable(
-                        requireContext(),
-                        wallpaperList[selectedPos].background
-                    )
+                    LoadWallpaperAction(binding, this@FilesMainFragment).invoke()
                 }
             }
     }
@@ -205,19 +199,14 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
     private fun adapterCallBacks(){
         val binding = binding
         hiddenFilesListAdapter.apply {
-            setOnItemSelected { _, isAllSelected ->
+            onItemSelected = { _, isAllSelected ->
                 lifecycleScope.launch(Dispatchers.Main) {
-                    checkIfAllItemsSelected(isAllSelected)
-                    updateTrashUnHideView(selectedList.size)
-                    itemCountHeader(selectedList.size)
+                    updateSelectAllState(hiddenFilesListAdapter, isAllSelected)
                 }
             }
-            setOnMultiSelectionModeEnable { selectedCount ->
+            onMultiSelectionModeEnable = { position ->
                 lifecycleScope.launch(Dispatchers.Main) {
-                    binding.ivSelectAll.visibilityVisible()
-                    binding.ivGetAllFiles.visibilityGone()
-                    itemCountHeader(selectedCount)
-                    updateTrashUnHideView(selectedCount)
+                    selectFileAt(position, hiddenFilesListAdapter, binding)
                 }
             }
         }
@@ -297,7 +286,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
     }
     private fun getAllFiles(onComplete:()->Unit={}) {
         val binding = binding
-        filesViewModel.getAllFilesList().observe(viewLifecycleOwner) { files ->
+        filesViewModel.allFilesList.observe(viewLifecycleOwner) { files ->
             allFilesList.clear()
             Log.d("##getAudioSongsList", "getAllAudiosSongs: " + files.size)
             // Each emission replaces allFilesList with a fresh copy, so filtered lists built from
@@ -306,7 +295,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
             binding.tvCount.text = allFilesList.size.toString()
             // The filter chips are rebuilt from the current context on every emission of the files
             // list.
-            filterList=filterList(binding.tvAll.context)
+            filterList=binding.tvAll.context.filterList()
             onComplete()
         }
     }
@@ -425,12 +414,12 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                     // The !! throws if saveFileFromPath returns null; the IO job then fails, but
                     // invokeOnCompletion still starts the upload with whatever items were already
                     // added to allUpdatedList.
-                    audioModel.shareAblePath=binding.root.context.saveFileFromPath(audioModel.newPath,".mp3")!!
+                    audioModel.shareAblePath=saveFileFromPath(binding.root.context, audioModel.newPath, ".${audioModel.extention}")!!
                     allUpdatedList.add(audioModel)
                     Log.e("VideoFragment", "SharePath is - ${audioModel.shareAblePath}")
                     delay(200)
                     withContext(Dispatchers.Main) {
-                        uploadProgress(index, size)
+                        updateShareDataDialogCallback("${index + 1}/$size")
                     }
                 }
                 delay(1000)
@@ -479,7 +468,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                     withContext(Dispatchers.Main) {
                         // Unlike the trash path, progress here is passed one-based: the first of
                         // three items reports 1 of 3.
-                        unHideProgress(counter, size)
+                        reportUnhideProgress(Ref.IntRef().apply { element = counter }, size)
                     }
                     delay(10)
                     val oldFile = File(file.newPath)
@@ -495,9 +484,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
             delay(animationShowingTimer)
         }.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                unHideFinished{
-                    onComplete()
-                }
+                onComplete()
             }
         }
     }
@@ -520,11 +507,11 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                     withContext(Dispatchers.Main) {
                         // counter is already incremented, so counter - 1 reports zero-based
                         // progress: 0 of 3 for the first item, 2 of 3 for the last.
-                        moveToTrashProgress(counter - 1, size)
+                        UpdateUnhideCountAction(counter - 1, size).invoke()
                     }
                     // The trash record copies the hidden file's paths and statuses so it can be
                     // restored later; the id 0 and the 9999 value are passed as given.
-                    val trashItem=FilesTrashModel(0,9999, fileTitle = file.fileTitle, fileSize = file.fileSize, fileOldPath = file.fileOldPath, newPath = file.newPath, thumbnailPath = "pdf", extention = file.extention, cloudPath = file.cloudPath, cloudStatus = file.cloudStatus, serverStatus = file.serverStatus, localStatus = file.localStatus, serverId = file.serverId)
+                    val trashItem=FilesTrashModel(0,9999, name = file.fileTitle, fileSize = file.fileSize, fileOldPath = file.fileOldPath, fileNewPath = file.newPath, extention = "pdf", specificExtention = file.extention, cloudPath = file.cloudPath, cloudStatus = file.cloudStatus, serverStatus = file.serverStatus, localStatus = file.localStatus, serverId = file.serverId)
                     trashViewModel.insertFile(trashItem)
                     filesViewModel.deleteFiles(file)
                     // Removing by index is only correct because of the descending loop; a forward
@@ -536,9 +523,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
             delay(animationShowingTimer)
         }.invokeOnCompletion {
             lifecycleScope.launch(Dispatchers.Main) {
-                moveToTrashFinished{
-                    onComplete()
-                }
+                DismissHidingDialogAction(onComplete).invoke()
             }
         }
     }
@@ -608,11 +593,11 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                         binding.adContainer,
                         binding.adFrame,
                         binding.shimmerLayout,
-                        showShimmer = false,
-                        isAd = true,
-                        onAdLoaded = {
+                        shimmer = false,
+                        isVideoAd = true,
+                        onLoaded = {
 
-                        }, onAdFailed = {isShowingAd(binding.adContainer)}, onAdImpression = {})
+                        }, onFailed = {binding.adContainer.visibilityGone()}, onImpression = {})
                 }
             }
         }

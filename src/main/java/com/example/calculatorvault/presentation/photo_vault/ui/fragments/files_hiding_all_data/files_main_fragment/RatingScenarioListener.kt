@@ -22,7 +22,7 @@ internal class RatingScenarioListener(private val fragment: FilesMainFragment) :
                         // The activity is checked after the 500 ms wait, because it may have
                         // finished during the delay.
                         if (!isFinishing && !isDestroyed) {
-                            rateUsDialogVault(this)
+                            rateUsDialogVault()
                         }
                     }
                 }

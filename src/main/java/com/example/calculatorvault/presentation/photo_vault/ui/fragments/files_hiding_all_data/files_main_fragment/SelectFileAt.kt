@@ -14,7 +14,7 @@ internal fun FilesMainFragment.selectFileAt(
     adapter: HiddenFilesListAdapter,
     binding: FragmentFilesMainBinding
 ) {
-    filteredList[position].selected = true
+    filteredList[position].isSelected = true
     adapter.selectedList.add(filteredList[position])
     // With a single item, selecting it means everything is selected, so the select-all state is
     // set right away.

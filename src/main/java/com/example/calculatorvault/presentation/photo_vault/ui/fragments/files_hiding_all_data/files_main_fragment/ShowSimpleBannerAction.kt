@@ -16,7 +16,7 @@ internal class ShowSimpleBannerAction(
     override fun invoke() {
         // The callback may run after the fragment's view is gone, and it touches the binding
         // captured at construction.
-        showSimpleBanner(activity, binding.adFrame, Constant.audio_Document_list_banner_else) { which ->
+        activity.showSimpleBanner(binding.adFrame, Constant.audio_Document_list_banner_else) { which ->
             Log.d("loadbanner", "loadAndShowNativeAd: $which")
             // true means the banner loaded, so the frame is shown and the shimmer is hidden.
             if (which){

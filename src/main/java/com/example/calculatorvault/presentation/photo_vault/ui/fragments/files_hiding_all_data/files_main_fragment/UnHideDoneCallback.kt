@@ -38,11 +38,11 @@ internal class UnHideDoneCallback(
                 // closes.
                 activity.showInterstitialAd(
                     Constant.files_module_inter,
-                    forceLoadReqest = false,
-                    forceShow = true,
-                    timeOut = 3000,
-                    onAdLoad = DismissUnHidingDialogAction,
-                    onAdCloseListener = DismissUnHidingDialogOnAdClosed
+                    preLoad = false,
+                    dismissOnShow = true,
+                    waitingTime = 3000,
+                    onAdDismissedCallback = DismissUnHidingDialogAction,
+                    onAdLoadFail = DismissUnHidingDialogOnAdClosed
                 )
             } else {
                 dismissDataUnHidingDialog()

@@ -241,7 +241,7 @@ class OpenExistingLockFragment :
 
                     if (data.isNotEmpty()) {
 
-                        val model = data.convertStringToJson(AppLockerStorePasswordModel())
+                        val model = convertStringToJson(data, AppLockerStorePasswordModel())
                         Log.d("##model", "appLockerPasswordInfo: isPattern=${model.isPattern} ")
                         isPattern = model.isPattern
                         savedPassword = model.password

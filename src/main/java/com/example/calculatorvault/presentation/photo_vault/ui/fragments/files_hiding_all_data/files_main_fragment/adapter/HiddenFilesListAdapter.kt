@@ -93,7 +93,7 @@ class HiddenFilesListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (!isMultiSelection) {
                     // The extension suffix is passed so the cached copy carries the file type the
                     // default app will see. An empty path means nothing is scanned or opened.
-                    val path=copyFileToCache(binding.tvTitle.context, model.newPath,".${model.extention}")
+                    val path=binding.tvTitle.context.copyFileToCache(model.newPath,".${model.extention}")
                     if (path.isNotEmpty()){
                         binding.tvTitle.context.scanMediaCursor(File(path))
                         binding.tvTitle.context.openFileWithDefaultApp(path)
