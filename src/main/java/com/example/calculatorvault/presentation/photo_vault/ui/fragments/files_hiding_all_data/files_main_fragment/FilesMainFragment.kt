@@ -157,7 +157,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
         try {
             isAlive {
                 ConstRating.showRatingDialog={
-                    ConstRating.showRatingDialog=null
+                    ConstRating.showRatingDialog={}
                 }
                 ConstUnHideInfoDialog.showUnHideInfoDialog={
                 }
