@@ -28,6 +28,7 @@ internal class ServerDataSyncCollector(private val mainActivity: MainActivity) :
                     mainActivity.cloudDataSyncViewModel.syncServerDataIntoLocalDb(it)
                 }
             }
+            else -> {}
         }}
     }
 }

@@ -731,7 +731,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             lifecycleScope.launch {
                 // The collected values are discarded; collecting only keeps the shared uiState
                 // flow active while this fragment is started.
-                apiDataViewModel.uiState.collect { }
+                apiDataViewModel.uiState.collect(ApiDataCollector)
             }
             clPhotos.singleClick {
                 showHomeInterstitial {
