@@ -499,6 +499,7 @@ public final class R {
         public static int ic_checked_all_data_uploaded = 2131231502;
         public static int ic_close_cloud_not_backed_up = 2131231506;
         public static int ic_close_purchase = 2131231507;
+        public static int cloud_icon_home = 2131232243;
         public static int ic_cloud_backup_setting = 2131231508;
         public static int ic_cloud_completed = 2131231509;
         public static int ic_cloud_storage_purchase_vector = 2131231510;
@@ -758,6 +759,7 @@ public final class R {
         public static int unlock_player = 2131232232;
         public static int video_thumnail = 2131232233;
         public static int view_circleheading = 2131232234;
+        public static int restart_icon_home = 2131232244;
         public static int wallpaper1 = 2131232235;
         public static int wallpaper10 = 2131232236;
         public static int wallpaper11 = 2131232237;
