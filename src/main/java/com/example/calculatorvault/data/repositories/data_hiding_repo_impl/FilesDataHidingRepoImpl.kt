@@ -70,5 +70,7 @@ class FilesDataHidingRepoImpl @Inject constructor(
     override suspend fun deleteHiddenFiles(filesHidingEntity: FilesHidingEntity) =
         filesHidingDao.deleteHiddenFiles(filesHidingEntity)
 
+    override suspend fun updateFile(filesHidingEntity: FilesHidingEntity) = filesHidingDao.updateFile(filesHidingEntity)
+
     override fun getAllHiddenFilesList(): Flow<List<FilesHidingEntity>> = filesHidingDao.getAllHiddenFilesList()
 }

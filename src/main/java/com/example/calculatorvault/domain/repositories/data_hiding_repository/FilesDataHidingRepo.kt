@@ -10,5 +10,6 @@ interface FilesDataHidingRepo {
     fun getAllFilesListFromDevice(res: (Int) -> Unit)
     fun insertFiles(filesHidingEntity: FilesHidingEntity)
     suspend fun deleteHiddenFiles(filesHidingEntity: FilesHidingEntity)
+    suspend fun updateFile(filesHidingEntity: FilesHidingEntity): Int
     fun getAllHiddenFilesList(): Flow<List<FilesHidingEntity>>
 }

@@ -45,7 +45,7 @@ class FilesViewModel @Inject constructor(private val filesDataHidingRepo: FilesD
      * This calls the same delete as deleteFiles, so an update currently removes the hidden record.
      */
     suspend fun updateFiles(filesHidingModel: FilesHidingModel) {
-        filesDataHidingRepo.deleteHiddenFiles(filesHidingModel.toFilesHidingEntity())
+        filesDataHidingRepo.updateFile(filesHidingModel.toFilesHidingEntity())
     }
 
 
