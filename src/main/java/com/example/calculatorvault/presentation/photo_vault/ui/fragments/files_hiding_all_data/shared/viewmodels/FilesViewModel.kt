@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 class FilesViewModel @Inject constructor(private val filesDataHidingRepo: FilesDataHidingRepo) :
     ViewModel() {
 
-    fun getAllDeviceDocumentFiles(): LiveData<List<AllFilesModel>> {
+    fun getAllDeviceDocumentFiles(): LiveData<List<AllFilesModel>?> {
         // Transforming map keeps this LiveData live and maps each emitted entity list to UI
         // models; a null emission stays null.
         return filesDataHidingRepo.getDeviceAllFilesObserver().map { entity ->
@@ -45,7 +45,7 @@ class FilesViewModel @Inject constructor(private val filesDataHidingRepo: FilesD
      * This calls the same delete as deleteFiles, so an update currently removes the hidden record.
      */
     suspend fun updateFiles(filesHidingModel: FilesHidingModel) {
-        filesDataHidingRepo.deleteHiddenFiles(filesHidingModel.toFilesHidingEntity())
+        filesDataHidingRepo.updateFile(filesHidingModel.toFilesHidingEntity())
     }
 
 
