@@ -2366,6 +2366,7 @@ public final class R {
         public static int yesterday = 2132018287;
         public static int your_rating_helps_improve_experience = 2132018288;
         public static int your_security_question_is = 2132018289;
+        public static int oops_ad_not_available = 2132018290;
     }
 
     public static final class style {

@@ -3,6 +3,7 @@ package com.example.calculatorvault.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,11 +22,25 @@ public final class ActivityVideoPlayerNewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final LinearLayout brightnessGestureLayout;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
   public final PlayerView playerView;
 
-  private ActivityVideoPlayerNewBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView playerView) {
+  @NonNull
+  public final LinearLayout volumeGestureLayout;
+
+  private ActivityVideoPlayerNewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout brightnessGestureLayout, @NonNull LinearLayout infoLayout,
+      @NonNull PlayerView playerView, @NonNull LinearLayout volumeGestureLayout) {
     this.rootView = rootView;
+    this.brightnessGestureLayout = brightnessGestureLayout;
+    this.infoLayout = infoLayout;
     this.playerView = playerView;
+    this.volumeGestureLayout = volumeGestureLayout;
   }
 
   @Override
@@ -53,13 +68,32 @@ public final class ActivityVideoPlayerNewBinding implements ViewBinding {
   public static ActivityVideoPlayerNewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.brightness_gesture_layout;
+      LinearLayout brightnessGestureLayout = ViewBindings.findChildViewById(rootView, id);
+      if (brightnessGestureLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.info_layout;
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
       id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      return new ActivityVideoPlayerNewBinding((ConstraintLayout) rootView, playerView);
+      id = R.id.volume_gesture_layout;
+      LinearLayout volumeGestureLayout = ViewBindings.findChildViewById(rootView, id);
+      if (volumeGestureLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityVideoPlayerNewBinding((ConstraintLayout) rootView, brightnessGestureLayout,
+          infoLayout, playerView, volumeGestureLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

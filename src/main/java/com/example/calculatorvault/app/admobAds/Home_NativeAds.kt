@@ -32,7 +32,7 @@ object Home_NativeAds {
         }
 
 
-        if (!isLoading && activity.isDataAvailable()){
+        if (!isLoading && isDataAvailable(activity)){
             isLoading = true
             impressionReceived = false
             val adLoader = AdLoader.Builder(

@@ -205,7 +205,7 @@ class Interstitial {
 
         // waitingTime 0 means the caller does not wait: without a ready ad it fails at once, as it
         // does offline.
-        if (waitingTime!=0L && activity.isInternetAvailable() && activity.isDataAvailable()){
+        if (waitingTime!=0L && isInternetAvailable(activity) && isDataAvailable(activity)){
             loadingDialog = activity.showLoadingDialog("Processing...!")
             // The dialog is only shown on a live activity, because showing a dialog on a finishing
             // or destroyed activity throws.

@@ -32,7 +32,7 @@ object AdmobGdpr {
     fun requestConsentForm(activity: Activity, requestAds: (Boolean) -> Unit) {
         Log.d("requestConsentForm","requestConsentForm:load ")
         // With no connection the consent request is skipped and requestAds gets false at once.
-        if (activity.isInternetAvailable() || activity.isDataAvailable()) {
+        if (isInternetAvailable(activity) || isDataAvailable(activity)) {
             consentInformation = UserMessagingPlatform.getConsentInformation(activity)
             CoroutineScope(Dispatchers.Main).launch {
                 // Set tag for under age of consent. false means users are not under age
