@@ -92,7 +92,7 @@ object VaultNotificationManager {
         val notificationManager = NotificationManagerCompat.from(context)
 
         // Skip sending when the notification permission is not granted
-        if (ActivityCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED

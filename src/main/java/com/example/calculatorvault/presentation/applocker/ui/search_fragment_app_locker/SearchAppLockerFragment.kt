@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class SearchAppLockerFragment :
-    BaseFragment<FragmentSearchAppLockerBinding>() {
+    Hilt_SearchAppLockerFragment<FragmentSearchAppLockerBinding>() {
     private val appLockerViewModel by viewModels<AppLockerViewModel>()
     private val appLockerAppsList = ArrayList<AllAppsDbListModel>()
     private lateinit var activityContext: MainActivity
@@ -227,7 +227,7 @@ class SearchAppLockerFragment :
     }
 
     private fun adapterCallBack() {
-        appLockerAdapter.setOnItemSelected { _, appLock, pair ->
+        appLockerAdapter.onItemSelected = { _, appLock, pair ->
 
             Log.d("SearchAppLockerFragment", "adapterCallBack:  $appLock")
             // The database update runs on IO with the shared handler so a failure there does not
@@ -240,9 +240,9 @@ class SearchAppLockerFragment :
                     appname = pair.appname,
                     pname = pair.pname,
                     size = pair.size,
-                    appInfo = null,
-                    locked = appLock,
-                    changed = false
+                    iconByteArray = null,
+                    isAppLocked = appLock,
+                    isSelected = false
                 )
 
 

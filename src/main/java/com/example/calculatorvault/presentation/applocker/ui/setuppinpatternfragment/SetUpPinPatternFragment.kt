@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SetUpPinPatternFragment :
-    BaseFragment<FragmentSetUpPinPatternBinding>() {
+    Hilt_SetUpPinPatternFragment<FragmentSetUpPinPatternBinding>() {
     private var isButtonPinEqualClicked = false
     private var waitingForConfirming: Boolean = false
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
@@ -94,6 +94,7 @@ class SetUpPinPatternFragment :
                         } else {
                             // Pattern not matched, show error message
                             resetPatternView()
+                            updateExchangePinPattern(true)
                             updatePattern(resources.getString(R.string.draw_your_pattern))
                             showToastMessage(
                                 root.context,
@@ -396,10 +397,8 @@ class SetUpPinPatternFragment :
                 convertJsonTOString(appLockerStorePasswordModel),
                 Constant.pinPasswordStoreAppLockerKey
             )
-
+            moveToNext()
         }
-
-        moveToNext()
     }
 
 
@@ -407,7 +406,7 @@ class SetUpPinPatternFragment :
     private fun moveToNext() {
         // Which path to take is decided by the activity-scoped AppLockerViewModel, which is shared
         // with other screens.
-        if (appLockerViewModel.isUserFromSettingToSetupPin()) {
+        if (appLockerViewModel.isUserFromSettingToSetupPin) {
             Log.d("moveToNext", "moveToNext: if")
             findNavControllerSafely(R.id.setUpPinPatternFragment)?.popBackStack()
         } else {
