@@ -51,7 +51,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IntruderSelfieMainFragment :
-    BaseFragment<FragmentIntruderSelfieMainBinding>(
+    Hilt_IntruderSelfieMainFragment<FragmentIntruderSelfieMainBinding>(
     ) {
     @Inject
     lateinit var billingHelper: BillingHelper
@@ -212,15 +212,7 @@ class IntruderSelfieMainFragment :
                         cameraPermissionDialog(
                             ivBack.context,
                             resources.getString(R.string.to_save_photos_in_intruder_selfie_we_need_access_to_your_camera)
-                        ) { isAllowed ->
-                            if (isAllowed) {
-                                requestPermissions()
-                            } else {
-                                // Unchecking fires the listener's else branch, which saves the
-                                // mode as off.
-                                switchOnOff.isChecked = false
-                            }
-                        }
+                        , PermissionSwitchHandler(this@IntruderSelfieMainFragment, binding))
                     }
                 } else {
                     Log.d("intruderselfiemainfragment", "clickListiners:else $isChecked ")
@@ -231,11 +223,7 @@ class IntruderSelfieMainFragment :
                 handleBackPress()
             }
             ivSetting.singleClick {
-                intruderSelfieTimerDialog(root.context, defaultSelfieTimer) { timer ->
-                    lifecycleScope.launch(handler) {
-                        dataStoreViewModel.saveDataStoreData(timer, Constant.intruderSelfieTimer)
-                    }
-                }
+                intruderSelfieTimerDialog(root.context, defaultSelfieTimer, IntervalSelectionHandler(this@IntruderSelfieMainFragment))
             }
             ivSelectAll.setOnClickListener {
                 selectAllEnabled = !selectAllEnabled
@@ -243,11 +231,11 @@ class IntruderSelfieMainFragment :
                 // duplicates from earlier taps.
                 intruderSelfieGalleryAdapter.selectedList.clear()
                 if (selectAllEnabled) {
-                    intruderSelfieList.forEach { it.selected = true }
+                    intruderSelfieList.forEach { it.isSelected = true }
                     intruderSelfieGalleryAdapter.selectedList.addAll(intruderSelfieList)
                     ivSelectAll.setImageResource(R.drawable.ic_select)
                 } else {
-                    intruderSelfieList.forEach { it.selected = false }
+                    intruderSelfieList.forEach { it.isSelected = false }
                     ivSelectAll.setImageResource(R.drawable.ic_unselect)
                     intruderSelfieGalleryAdapter.selectedList.clear()
                 }
@@ -270,19 +258,9 @@ class IntruderSelfieMainFragment :
                             if (intruderSelfieGalleryAdapter.selectedList.size == 1) itemString else itemsString,
                     resources.getString(R.string.cancel),
                     resources.getString(R.string.delete),
-                    ContextCompat.getColor(binding.root.context, R.color.colorAllowTrash)
-                ) { isConfirmed ->
-                    if (isConfirmed) {
-                        // A copy is handed over because the delete runs on another thread while
-                        // the adapter's list can still change on the main thread.
-                        deleteSelectedImages(ArrayList(intruderSelfieGalleryAdapter.selectedList)) {
-                            // handleBackPress here leaves multi-selection mode; requestData then
-                            // reloads the gallery from the folder.
-                            handleBackPress()
-                            requestData()
-                        }
-                    }
-                }
+                    ContextCompat.getColor(binding.root.context, R.color.colorAllowTrash),
+                    DeleteSelectionHandler(this@IntruderSelfieMainFragment, binding)
+                )
             }
             ivInformation.singleClick {
                 showIntruderInfoDialog()
@@ -340,7 +318,7 @@ class IntruderSelfieMainFragment :
     private fun requestData() {
         // With no private folder nothing is requested and the screen keeps whatever state it last
         // showed.
-        val privateFolderPath = getPrivateFolderPath(binding.ivBack.context, ".IntruderSelfie")
+        val privateFolderPath = binding.ivBack.context.getPrivateFolderPath(".IntruderSelfie")
         if (privateFolderPath != null) intruderSelfieViewModel.handleIntent(
             privateFolderPath,
             IntruderSelfieIntent.GetIntruderSelfie
@@ -395,14 +373,14 @@ class IntruderSelfieMainFragment :
 
     private fun adapterCallBacks() {
         binding.apply {
-            intruderSelfieGalleryAdapter.setOnItemSelected { pos ->
+            intruderSelfieGalleryAdapter.onItemSelected = { pos ->
                 intruderSelfieViewModel.selectedImagePos(pos)
                 if (isAdded)
                     findNavControllerSafely(R.id.intruderSelfieFragment)?.navigate(R.id.selfieImageViewerFragment)
             }
 
-            intruderSelfieGalleryAdapter.setOnMultiSelectionModeEnable { pos ->
-                intruderSelfieList[pos].selected = true
+            intruderSelfieGalleryAdapter.onMultiSelectionModeEnable = { pos ->
+                intruderSelfieList[pos].isSelected = true
                 intruderSelfieGalleryAdapter.selectedList.add(intruderSelfieList[pos])
                 intruderSelfieGalleryAdapter.updateMultiSelection(true)
                 // With a single item, long-pressing it already selects everything, so the
@@ -416,7 +394,7 @@ class IntruderSelfieMainFragment :
                 deletionViewBottom(intruderSelfieGalleryAdapter.selectedList.size)
                 itemCountHeader(intruderSelfieGalleryAdapter.selectedList.size)
             }
-            intruderSelfieGalleryAdapter.setOnItemSelectedCount { pos, isSelected ->
+            intruderSelfieGalleryAdapter.onItemSelectedCount = { pos, isSelected ->
                 lifecycleScope.launch(Dispatchers.Main) {
                     val selectedItemCount = intruderSelfieGalleryAdapter.selectedList.size
                     showLog("OnItemSelectedCount $pos $isSelected $selectedItemCount")
@@ -458,9 +436,9 @@ class IntruderSelfieMainFragment :
                 if (selectedList.isNotEmpty())
                     selectedList.forEach { imageDto ->
 
-                        val privateFolderFile = getPrivateFolderPath(
-                            ivBack.context, ".IntruderSelfie"
-                        )?.listFiles()?.find { it.name == imageDto.intruderSelfiePhotoName }
+                        val privateFolderFile = ivBack.context.getPrivateFolderPath(
+                            ".IntruderSelfie"
+                        )?.listFiles()?.find { it.name == java.io.File(imageDto.path).name }
 
                         if (privateFolderFile?.delete() == true) {
                             showLog("file deleted Successfully")
@@ -526,7 +504,7 @@ class IntruderSelfieMainFragment :
                 deletionViewBottom(0)
                 intruderSelfieGalleryAdapter.selectedList.clear()
                 tvAppName.text = resources.getString(R.string.intruder_gallery)
-                intruderSelfieList.forEach { it.selected = false }
+                intruderSelfieList.forEach { it.isSelected = false }
                 selectAllEnabled = false
                 ivSelectAll.setImageResource(R.drawable.ic_unselect)
             } else {

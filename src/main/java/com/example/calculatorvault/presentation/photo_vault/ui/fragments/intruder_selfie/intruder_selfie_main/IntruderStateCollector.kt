@@ -20,7 +20,7 @@ class IntruderStateCollector(
 
             is IntruderViewState.Success -> {
                 with(fragment) {
-                    onDataReady(state.list)
+                    onDataReady(state.data)
                 }
             }
 
