@@ -34,9 +34,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class CloudService : Service() {
+class CloudService : Hilt_CloudService() {
 
     @Inject lateinit var apiDataRepository: ApiDataRepository
 
@@ -126,7 +127,7 @@ class CloudService : Service() {
             scope.launch {
                 // Uploading begins only after the albums check emits; each emission launches
                 // another full pass of manageFilesToUpload.
-                checkDefaultAlbumsAndInsert { scope.launch { manageFilesToUpload() } }
+                checkDefaultAlbumsAndInsert(UploadLauncher(this@CloudService))
             }
 
         }
@@ -139,15 +140,13 @@ class CloudService : Service() {
             if (imagesCount > 0) {
                 // Only the first photo album and first video album are used, matching how
                 // checkFilesAndSetTotalList counts them; other albums are ignored.
-                Log.e("Rowan", "Images Size are - ${it.photos[0].images.size}")
-                it.photos[0].images.forEach { image ->
+                it.photos.flatMap { album -> album.images }.forEach { image ->
                     checkFileTypeAndUpdateStatus("",UploadStatus.UPLOAD_WAIT,image.toPhotoHidingImagesEntity())
                 }
             }
 
             if (videosCount > 0) {
-                Log.e("Rowan", "Videos Size are - ${it.videos[0].videos.size}")
-                it.videos[0].videos.forEach { video ->
+                it.videos.flatMap { album -> album.videos }.forEach { video ->
                     Log.e("Rowan", "Videos Path - ${video.shareAblePath}")
                     checkFileTypeAndUpdateStatus("",UploadStatus.UPLOAD_WAIT,video.toVideoHidingVideosEntity())
                 }
@@ -185,8 +184,8 @@ class CloudService : Service() {
         allBackupData?.let {
             // firstOrNull keeps an empty photos or videos list at a count of 0 instead of
             // throwing, and the later [0] access runs only when the count is above 0.
-            imagesCount = it.photos.firstOrNull()?.images?.size ?: 0
-            videosCount = it.videos.firstOrNull()?.videos?.size ?: 0
+            imagesCount = it.photos.sumOf { album -> album.images.size }
+            videosCount = it.videos.sumOf { album -> album.videos.size }
             filesCount = it.files.size
             audiosCount = it.audios.size
 
@@ -199,10 +198,9 @@ class CloudService : Service() {
         allBackupData?.let { it ->
 
             if (imagesCount > 0) {
-                Log.e("Rowan", "Images Size are - ${it.photos[0].images.size}")
                 // Items with a null new path are skipped without being counted, so the progress
                 // total can stay above the number actually uploaded.
-                it.photos[0].images.forEachIndexed { index,image ->
+                it.photos.flatMap { album -> album.images }.forEachIndexed { index,image ->
 
                     val file = image.imgNewPath?.let{ File(it)}
 
@@ -215,7 +213,7 @@ class CloudService : Service() {
             }
 
             if (videosCount > 0) {
-                it.videos[0].videos.forEachIndexed { index, video ->
+                it.videos.flatMap { album -> album.videos }.forEachIndexed { index, video ->
 
                     val file = video.videoNewPath?.let{ File(it)}
 
@@ -256,17 +254,15 @@ class CloudService : Service() {
 
     }
 
-    internal suspend fun uploadDataIntoServer(onComplete: ((Boolean, AllBackupData) -> Unit)){
+    internal suspend fun uploadDataIntoServer(onComplete: ((Boolean?, AllBackupData?) -> Unit)){
         allBackupData ?: return
         // Each emitted response is filtered and stored separately, and onComplete fires once per
         // emission.
-        apiDataRepository.uploadData(allBackupData!!).collect { response ->
-            filterDataAndInsertIntoDb(response as? AllBackupData, onComplete)
-        }
+        apiDataRepository.uploadData(allBackupData!!).collect(ApiDataCollector(this, onComplete))
 
     }
 
-    internal suspend fun filterDataAndInsertIntoDb(data: AllBackupData?, onComplete: ((Boolean, AllBackupData) -> Unit)?) {
+    internal suspend fun filterDataAndInsertIntoDb(data: AllBackupData?, onComplete: ((Boolean?, AllBackupData?) -> Unit)?) {
         Log.e("InsertData", "Api response is - $data")
 
         // A null or wrong-typed response returns without calling onComplete.
@@ -349,9 +345,7 @@ class CloudService : Service() {
     }
 
     private suspend fun checkDefaultAlbumsAndInsert(res : () -> Unit){
-        cloudDatabaseRepository.isImagesAlbumExist().collect {
-            res()
-        }
+        cloudDatabaseRepository.isImagesAlbumExist().collect(DefaultAlbumsInsertCollector(res, this))
     }
 
 
@@ -377,17 +371,16 @@ class CloudService : Service() {
         // Only a thrown failure counts as a retry attempt
         while (attempt < MAX_RETRY_COUNT && !isCancelled) {
             try {
-                val progressCallback: (Double) -> Unit = { progress -> updateFileProgress(file.name, progress) }
+                val progressCallback: (Double) -> Unit = FileProgressListener(file, this)
 
                 val uploadFlow = s3CloudRepository.uploadLargeFile(cloudKey, file, prefs.bucket, progressCallback)
 
 
                 // Every emitted value marks success and bumps completedFiles, so a flow that emits
                 // more than once counts this one file more than once.
-                uploadFlow.collect {
-                    uploadSuccess = true
-                    incrementCompletedFiles()
-                }
+                val uploaded = Ref.BooleanRef()
+                uploadFlow.collect(UploadResultCollector(file, this, cloudKey, fileModel, uploaded))
+                uploadSuccess = uploaded.element
 
             } catch (e: Exception) {
                 attempt++
@@ -483,13 +476,11 @@ class CloudService : Service() {
         }
     }
 
-    private fun getFileSignedUrl(key: String, onComplete: ((String) -> Unit)? = null) {
+    private fun getFileSignedUrl(key: String, onComplete: ((String?) -> Unit)? = null) {
         // Signed URLs stay valid for 300 seconds.
         val expirationTime = 300L
         scope.launch(Dispatchers.Main) {
-            s3CloudRepository.getFileSignedUrl(key, expirationTime).collect { url ->
-                (url as? String)?.let { onComplete?.invoke(it) }
-            }
+            s3CloudRepository.getFileSignedUrl(key, expirationTime).collect(FileSignedUrlCollector(onComplete, scope))
         }
     }
 

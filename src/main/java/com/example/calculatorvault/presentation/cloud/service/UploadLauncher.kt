@@ -15,7 +15,7 @@ class UploadLauncher(private val service: CloudService) : () -> Unit {
 
             Log.e("CloudService", "All files are uploaded - completeFiles are -${service.completedFiles} -- TotalFiles are - ${service.totalFiles}")
 
-            if (service.prefs.isLoggedIn()) {
+            if (service.prefs.isLoggedIn) {
 
                 // The callback receives null while the upload starts, then true or false when it
                 // finishes; only the finished states can stop the service.

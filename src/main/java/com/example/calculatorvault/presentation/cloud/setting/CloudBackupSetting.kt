@@ -32,7 +32,7 @@ import com.example.calculatorvault.presentation.photo_vault.utils.calculateStora
 import com.example.calculatorvault.presentation.photo_vault.utils.dialogInAppStorageFull
 import com.example.calculatorvault.presentation.photo_vault.utils.getPrivateFolderPath
 import com.example.calculatorvault.presentation.photo_vault.utils.switchToWiFi
-import com.example.calculatorvault.presentation.photo_vault.utils.TinyDB
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.example.calculatorvault.presentation.photo_vault.utils.shared.viewmodels.TrashViewModel
 import com.example.calculatorvault.presentation.shared.base.UiState
 import com.example.calculatorvault.presentation.shared.utils.Constant
@@ -52,17 +52,17 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBinding>() {
 
-    private val cloudSettingViewModel: CloudSettingViewModel by viewModels()
+    internal val cloudSettingViewModel: CloudSettingViewModel by viewModels()
     private val trashViewModel: TrashViewModel by activityViewModels()
     private val notesViewModel: NotesViewModel by viewModels()
     private val intruderSelfieViewModel: IntruderSelfieViewModel by activityViewModels()
-    private val apiDataViewModel: ApiDataViewModel by activityViewModels()
+    internal val apiDataViewModel: ApiDataViewModel by activityViewModels()
     private val filesViewModel: FilesViewModel by activityViewModels()
     private val audiosViewModel: AudiosViewModel by activityViewModels()
     private var isPopupOpen = false
     private val wallpaperViewModel: WallpaperViewModel by viewModels()
-    private var wallpaperList = ArrayList<WallpaperModel>()
-    private var selectedPos = 0
+    internal var wallpaperList = ArrayList<WallpaperModel>()
+    internal var selectedPos = 0
 
     @Inject
     lateinit var prefs:Prefs
@@ -86,7 +86,7 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
 
 
 
-    private val totalStorageViewModel:TotalStorageViewModel by viewModels()
+    internal val totalStorageViewModel:TotalStorageViewModel by viewModels()
 
     override fun setViewBinding(
         inflater: LayoutInflater,
@@ -131,14 +131,12 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
     private fun observeStorageViewModel() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                totalStorageViewModel.uiState.collect { state ->
-                    updateUi(state)
-                }
+                StorageStateObserver(this@CloudBackupSetting)()
             }
         }
     }
 
-    private fun updateUi(state: UiState<StorageUiState>) {
+    internal fun updateUi(state: UiState<StorageUiState>) {
 
         if (state.loading) {
 
@@ -231,9 +229,7 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
         // This collector is not tied to STARTED, so it keeps running until lifecycleScope is
         // cancelled and also receives updates while the fragment is stopped.
         lifecycleScope.launch {
-            apiDataViewModel.uiState.collect { state ->
-                state.data?.let { calculateTotalFileSize(it) }
-            }
+            apiDataViewModel.uiState.collect(AllFileSizeCollector(this@CloudBackupSetting))
         }
 
 
@@ -242,24 +238,17 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
 
     private fun getWallpapersList(res:()->Unit) {
         lifecycleScope.launch {
-            wallpaperViewModel.getWallpapersList().collect { list ->
-                wallpaperList.clear()
-                wallpaperList.addAll(list)
-                res()
-            }
+            wallpaperViewModel.getWallpapersList().collect(WallpapersCollector(this@CloudBackupSetting, res))
         }
     }
 
     private fun getSelectedWallpaperPos(res:()->Unit) {
         lifecycleScope.launch {
-            dataStoreViewModel.getDataStoreData(Constant.selectedWallpaperListPos, 0).collect { pos ->
-                selectedPos = pos
-                res()
-            }
+            dataStoreViewModel.getDataStoreData(Constant.selectedWallpaperListPos, 0).collect(SelectedPosCollector(this@CloudBackupSetting, res))
         }
     }
 
-    private fun calculateTotalFileSize(data2: AllBackupData) {
+    internal fun calculateTotalFileSize(data2: AllBackupData) {
 
         Log.d("hello", "calculateTotalFileSize: $data2")
 
@@ -308,14 +297,8 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
 
         // These observers are registered again each time new backup data arrives, and each one
         // keeps appending into the list captured by that call.
-        filesViewModel.allFilesList.observe(this) { files ->
-            photosVideosList.addAll(files)
-            totalFile = files.size
-        }
-        audiosViewModel.allAudiosList.observe(this) { audios ->
-            photosVideosList.addAll(audios)
-            totalAudio = audios.size
-        }
+        filesViewModel.allFilesList.observe(this) { FilesHidingListHandler(photosVideosList, this)(it) }
+        audiosViewModel.allAudiosList.observe(this) { AudiosHidingListHandler(photosVideosList, this)(it) }
 
         apiDataViewModel.setAllDataList(photosVideosList)
     }
@@ -413,11 +396,7 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
             }
 
             lifecycleScope.launch {
-                intruderSelfieViewModel.intruderState.collect { state ->
-                    if (state is IntruderViewState.Success) {
-                        onDataReady(state.data)
-                    }
-                }
+                intruderSelfieViewModel.intruderState.collect(IntruderStateCollector(this@CloudBackupSetting))
             }
 
 
@@ -429,13 +408,13 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
 
 
     private fun requestData() {
-        val folderPath = getPrivateFolderPath(binding.ivBack.context, ".IntruderSelfie")
+        val folderPath = binding.ivBack.context.getPrivateFolderPath(".IntruderSelfie")
 
         val intent= IntruderSelfieIntent.GetIntruderSelfie
         folderPath?.let { intruderSelfieViewModel.handleIntent(it,intent)  }
     }
 
-  private fun onDataReady(list: List<IntruderSelfieDto>) {
+  internal fun onDataReady(list: List<IntruderSelfieDto>) {
 
       Log.d("intruderlist", "onDataReady: ${list.size}")
 
@@ -456,12 +435,10 @@ binding.autoSwitchOnOff.isChecked=prefs.isAutoBackup
     }
 private fun setObserver() {
     lifecycleScope.launch {
-        cloudSettingViewModel.deleteState.collect { state ->
-            checkDeleteAccountResult(state)
-        }
+        cloudSettingViewModel.deleteState.collect(RemoveAccountStateCollector(this@CloudBackupSetting))
     }
 }
-     private fun checkDeleteAccountResult(state: UiState<RemoveAccountUIState>) {
+     internal fun checkDeleteAccountResult(state: UiState<RemoveAccountUIState>) {
         when {
             state.loading -> {}
             state.error != null -> {}
@@ -480,7 +457,7 @@ private fun setObserver() {
                 // The logged-in flag is cleared and the screen is left only when the delete
                 // request reports true. A false result leaves the user on this screen.
                 if (state.data) {
-                    prefs.loggedIn = false
+                    prefs.isLoggedIn = false
                     // The back-stack pop is guarded by isAlive because this result arrives from a
                     // flow and may come in after the view is gone.
                     isAlive {
@@ -514,20 +491,14 @@ private fun setObserver() {
         binding.apply {
             clLogoutBody.singleClick {
                 requireActivity().showToastMessage("Logout successful")
-                prefs.loggedIn = false
+                prefs.isLoggedIn = false
                 findNavControllerSafely(R.id.cloudBackUpSettingFragment)?.popBackStack()
             }
             btnDeleteAccount.singleClick {
-                requireActivity().preventDeleteDialog {
-                    isAlive {
-                        findNavControllerSafely(R.id.cloudBackUpSettingFragment)?.navigate(R.id.action_cloudBackUpSettingFragment_to_deleteAccountFragment)
-                    }
-                }
+                requireActivity().preventDeleteDialog(DeleteAccountAction(this@CloudBackupSetting))
             }
             clVaultFiles.singleClick {
-                val direction =
-                    CloudBackupSettingDirections.actionCloudBackUpSettingFragmentToVaultsFragment()
-                findNavControllerSafely(R.id.cloudBackUpSettingFragment)?.navigate(direction)
+                VaultPopupAction(binding, this@CloudBackupSetting)()
             }
 
 
@@ -538,8 +509,7 @@ private fun setObserver() {
                 // subscription screen opens from this path.
                 Constant.isFromAdd="add"
                         billingHelper.isSubscribed(requireActivity()){
-                            val direction=CloudBackupSettingDirections.cloudBackupSettingToSubscriptionScreen(false,"fromSetting")
-                            findNavControllerSafely(R.id.cloudBackUpSettingFragment)?.navigate(direction)
+                            NavigateToPurchaseAction(this@CloudBackupSetting)()
 
                         }
                     }
@@ -568,13 +538,13 @@ private fun setObserver() {
             networkSwitchWifiOff.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     Log.d("SwitchCompat", "Switch is ON (true)")
-                    prefs.wifiOnly = true
+                    prefs.isWifiOnly = true
                    // Only checking the switch calls switchToWiFi. Unchecking it just clears the
                    // preference.
                    switchToWiFi(requireContext())
                 } else {
                     Log.d("SwitchCompat", "Switch is OFF (false)")
-                    prefs.wifiOnly = false
+                    prefs.isWifiOnly = false
                 }
             }
 

@@ -11,7 +11,7 @@ class IntruderStateCollector (val setting: CloudBackupSetting): FlowCollector<In
             }
 
             is IntruderViewState.Success -> {
-                setting.onDataReady(value.list)
+                setting.onDataReady(value.data)
             }
 
             is IntruderViewState.Error -> {

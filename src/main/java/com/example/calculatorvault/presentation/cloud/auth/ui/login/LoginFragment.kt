@@ -81,17 +81,17 @@ class LoginFragment :
                 // The isAdded guard stops navigation when a delayed click lands after the fragment
                 // is detached.
                 if (isAdded) {
-                    findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.navigate(R.id.action_loginFragment_to_signUpFragment)
+                    findNavControllerSafely(R.id.loginFragment)?.navigate(R.id.action_loginFragment_to_signUpFragment)
                 }
             }
             forgotPassword.singleClick {
                 if (isAdded) {
-                    findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.navigate(R.id.forgotPasswordFragment)
+                    findNavControllerSafely(R.id.loginFragment)?.navigate(R.id.forgotPasswordFragment)
                 }
             }
             ivBack.singleClick {
                 if (isAdded) {
-                    findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.navigate(R.id.action_loginFragment_to_HomeFragment)
+                    findNavControllerSafely(R.id.loginFragment)?.navigate(R.id.action_loginFragment_to_HomeFragment)
                 }
             }
         }
@@ -103,10 +103,10 @@ class LoginFragment :
             // EditText text is null only before it is set, so an empty field still reaches the
             // view model as an empty string.
             txtInputEmail.text?.let { email ->
-                authenticationViewModel.userDetail.setEmailAddress(email.trim().toString())
+                authenticationViewModel.userDetail.emailAddress = email.trim().toString()
 
                 txtInputPassword.text?.let { passwordStr ->
-                    authenticationViewModel.userDetail.setUserPassword(passwordStr.trim().toString())
+                    authenticationViewModel.userDetail.userPassword = passwordStr.trim().toString()
 
                     // The elvis branch shows the invalid-password toast only when loginUser
                     // returns null.
@@ -158,7 +158,7 @@ class LoginFragment :
             showSuccess(uiState.data)
             // Success navigates twice, once here and once from the coroutine launched in
             // showSuccess, each through findNavControllerSafely with a different destination id.
-            findNavControllerSafely(this@LoginFragment, R.id.settingFragment)?.navigate(
+            findNavControllerSafely(R.id.settingFragment)?.navigate(
                 R.id.action_loginFragment_to_HomeFragment,
                 null,
                 getNavOptionsAnimation()
@@ -213,18 +213,18 @@ class LoginFragment :
         // The bucket name goes through its own setter rather than a raw key, unlike token, email
         // and user name.
         it.bucketName?.let { bucket ->
-            prefs.setUserBucketName(bucket)
+            prefs.userBucketName = bucket
         }
         it.totalStorage
 
         // Set login state
-        prefs.setLoggedIn(true)
+        prefs.isLoggedIn = true
         // Sync is requested only after the credentials and login flag are stored.
         apiDataViewModel.updateSyncDataIntoLocal(true)
         lifecycleScope.launch(Dispatchers.Main) {
             activity?.let { showToastMessage(it, "Login successful") }
 
-            findNavControllerSafely(this@LoginFragment, R.id.loginFragment)?.navigate(
+            findNavControllerSafely(R.id.loginFragment)?.navigate(
                 R.id.action_loginFragment_to_HomeFragment,
                 null,
                 getNavOptionsAnimation()
