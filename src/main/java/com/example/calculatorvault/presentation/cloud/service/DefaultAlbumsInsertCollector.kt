@@ -48,20 +48,20 @@ class DefaultAlbumsInsertCollector(
                     if(index==4){
                         delay(300)
                         PhotosHidingAlbumModel(
-                            id = index+1,
+                            albumId = index+1,
                             albumName = albumNames[index].name,
-                            position = 0,
-                            forSpecialVaultUse = false
+                            defaultAlbum = 0,
+                            userCreated = false
                         ).let {
                             service.cloudDatabaseRepository.insetPhotoAlbum(it.toPhotosHidingAlbumEntity())
                         }
                     }else{
                         delay(50)
                         PhotosHidingAlbumModel(
-                            id = index+1,
+                            albumId = index+1,
                             albumName = albumNames[index].name,
-                            position = 1,
-                            forSpecialVaultUse = false
+                            defaultAlbum = 1,
+                            userCreated = false
                         ).let {
                             service.cloudDatabaseRepository.insetPhotoAlbum(it.toPhotosHidingAlbumEntity())
                         }

@@ -187,7 +187,7 @@ class LoginFragment :
             }
         } else {
             activity?.let {
-                showToastMessage(it, message)
+                showToastMessage(it, message.toString())
             }
         }
     }

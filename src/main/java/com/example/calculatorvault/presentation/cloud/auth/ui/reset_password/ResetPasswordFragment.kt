@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding>() {
+    Hilt_ResetPasswordFragment<FragmentResetPasswordBinding>() {
 
     private val resetPasswordViewModel: ResetPasswordViewModel by viewModels()
 
