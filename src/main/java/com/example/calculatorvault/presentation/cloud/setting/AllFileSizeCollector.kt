@@ -26,7 +26,7 @@ class AllFileSizeCollector(val setting: CloudBackupSetting): FlowCollector<UiSta
                         Log.e("ApiAllData", "Output is - ${state.data}")
                         // Stores the backup data before the size is calculated; other
                         // OnDataSuccess-free states fall through with no effect.
-                        setting.apiDataViewModel.setAllBackupData(state.data)
+                        setting.apiDataViewModel.allBackupData = state.data
                         // Throws if OnDataSuccess carries null data, after setAllBackupData has
                         // already stored that null.
                         setting.calculateTotalFileSize(state.data!!)

@@ -61,7 +61,7 @@ class CloudBackupDataFragment :
                         Log.e("ApiAllData", "Output is - " + data.data)
                         // This must come before setUpRecyclerview, which reads allBackupData from
                         // the ViewModel rather than the emitted value.
-                        apiDataViewModel.setAllBackupData(data.data)
+                        apiDataViewModel.allBackupData = data.data
                         setUpRecyclerview()
                     }
                 }

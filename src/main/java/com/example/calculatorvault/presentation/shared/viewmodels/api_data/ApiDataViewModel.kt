@@ -37,10 +37,6 @@ class ApiDataViewModel @Inject constructor(
         _syncServerDataIntoLocal.postValue(value)
     }
 
-    fun setAllBackupData(data: AllBackupData?) {
-        allBackupData = data
-    }
-
     fun setAllDataList(list: ArrayList<Any>) {
         allDataList = list
     }
