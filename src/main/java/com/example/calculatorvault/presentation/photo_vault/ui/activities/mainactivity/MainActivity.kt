@@ -203,19 +203,7 @@ private fun syncServerDataIntoLocal(){
 
     // Observe UI state for success/failure
     lifecycleScope.launch {
-        apiDataViewModel.uiState.collect { state ->
-            when {
-                state.loading -> {
-                }
-                state.error != null -> {
-                }
-                else -> {
-                    // updateUi repeats the loading and error checks, so only a success state with
-                    // non-null data reaches onUiUpdate.
-                    updateUi(state)
-                }
-            }
-        }
+        apiDataViewModel.uiState.collect(ServerDataSyncCollector(this@MainActivity))
     }
 }
     private fun checkIsServiceRunning(){
