@@ -388,7 +388,7 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
                  binding.txtTrashCount.text=list.size.toString()
 
              }
-            notesViewModel.allNotes.asLiveData().observe(viewLifecycleOwner){
+            notesViewModel.getAllNotes().asLiveData().observe(viewLifecycleOwner){
 
                 val list=it
                 Log.d("NotesData", "Notes count: ${list.size}")

@@ -60,7 +60,7 @@ class SearchAppLockerFragment :
         super.onPause()
 
         // hide keyboard
-        hideSoftInputKeyboard(binding.root.context, binding.edSearch)
+        binding.root.context.hideSoftInputKeyboard(binding.edSearch)
 
     }
 

@@ -13,6 +13,7 @@ import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainac
 import com.example.calculatorvault.presentation.shared.utils.extentions.findNavControllerSafely
 import com.example.calculatorvault.presentation.shared.utils.extentions.getNavOptionsAnimation
 import com.example.calculatorvault.presentation.shared.utils.extentions.isAlive
+import com.example.calculatorvault.presentation.shared.utils.extentions.navOptionsAnimation
 import com.example.calculatorvault.presentation.shared.utils.extentions.showToastMessage
 import com.example.calculatorvault.presentation.shared.utils.extentions.singleClick
 

@@ -94,7 +94,7 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>() {
         loadInterAd()
         getWallpaperSelectedPos()
         binding.apply {
-            activityContext?.setStatusBarColor(false)
+            activityContext?.let { setStatusBarColor(it, false) }
             ivBack.context.myPostAnalytic("camera_screen")
             setUpCamera()
         }
@@ -308,9 +308,9 @@ class CameraFragment : Hilt_CameraFragment<FragmentCameraBinding>() {
             // Position 0 of the wallpaper list gets the alternate status-bar style when leaving.
             // Any other position keeps the style set in initialise.
             if (selectedPos == 0) {
-                it.setStatusBarColor(true)
+                setStatusBarColor(it, true)
             } else {
-                it.setStatusBarColor(false)
+                setStatusBarColor(it, false)
             }
         }
     }

@@ -127,7 +127,7 @@ class IntruderSelfieMainFragment :
     override fun initialise() {
         binding.apply {
             loadInterAd()
-            myPostAnalytic(ivBack.context, "intruder_selfie_screen")
+            ivBack.context.myPostAnalytic("intruder_selfie_screen")
             // The store is a flow, so this callback runs on every saved change, including the
             // write made when the switch is toggled, and keeps the switch in line with the stored
             // value.
@@ -150,8 +150,7 @@ class IntruderSelfieMainFragment :
     }
 
     private fun loadInterAd() {
-        loadInterstitialAd(
-            myActivity,
+        myActivity.loadInterstitialAd(
             Constant.interstitial_others_module_back
         ) { }
     }
@@ -519,12 +518,11 @@ class IntruderSelfieMainFragment :
             // either way; waitForLoad with 3000 ms lets the ad load for up to that long before the
             // pop.
             if (myActivity.billingHelper.shouldShowAds()) {
-                showInterstitialAd(
-                    myActivity,
+                myActivity.showInterstitialAd(
                     Constant.interstitial_others_module_back,
-                    allowCancelDismiss = false,
-                    waitForLoad = true,
-                    time = 3000L,
+                    preLoad = false,
+                    dismissOnShow = false,
+                    waitingTime = 3000L,
                     { findNavControllerSafely(R.id.intruderSelfieFragment)?.popBackStack() },
                     { findNavControllerSafely(R.id.intruderSelfieFragment)?.popBackStack() }
                 )
