@@ -83,6 +83,7 @@ class CloudDownloadService : Hilt_CloudDownloadService() {
 
             val key = intent.getStringExtra(INTENT_KEY_NAME)
             val filePath = intent.getStringExtra(INTENT_FILE_PATH)
+            if (filePath != null && key != null) totalFiles++
 
             // Each start command launches its own download, so several can run at once on the IO
             // dispatcher.
@@ -131,12 +132,12 @@ class CloudDownloadService : Hilt_CloudDownloadService() {
 
             if (isDownloadSuccessFull) {
                 Log.e(TAG, " isUploadSuccessful- ")
+                incrementCompletedFiles()
                 return
             }
         }
 
-        // A file counts as completed here only after all MAX_RETRY_COUNT attempts failed; a
-        // successful download returns above without incrementing.
+        // A failed file counts as completed once all MAX_RETRY_COUNT attempts failed.
         if (attempt == MAX_RETRY_COUNT) {
             incrementCompletedFiles()
         }
