@@ -6,7 +6,7 @@ import com.example.calculatorvault.presentation.photo_vault.utils.dismissDataHid
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import kotlinx.coroutines.delay
 
-private suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllHiddenImagesBinding){
+internal suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllHiddenImagesBinding){
     Log.d("####AlbumData", "end trashing ")
     // Observation resumes before the adapter is refreshed from allAlbumImages.
     shouldObserveData = true
@@ -15,7 +15,7 @@ private suspend fun AllHiddenImagesFragment.finishTrashing(binding: FragmentAllH
     nothingFoundView(allAlbumImages.size)
     // The ad container is only hidden here when the list is empty, never shown again.
     if (allAlbumImages.size < 1) {
-        visibilityGone(binding.adContainer)
+        binding.adContainer.visibilityGone()
     }
     hideMultiSelection()
     // dismiss the data hiding dialog
