@@ -51,7 +51,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IntruderSelfieMainFragment :
-    BaseFragment<FragmentIntruderSelfieMainBinding>(
+    Hilt_IntruderSelfieMainFragment<FragmentIntruderSelfieMainBinding>(
     ) {
     @Inject
     lateinit var billingHelper: BillingHelper
@@ -127,7 +127,7 @@ class IntruderSelfieMainFragment :
     override fun initialise() {
         binding.apply {
             loadInterAd()
-            myPostAnalytic(ivBack.context, "intruder_selfie_screen")
+            ivBack.context.myPostAnalytic("intruder_selfie_screen")
             // The store is a flow, so this callback runs on every saved change, including the
             // write made when the switch is toggled, and keeps the switch in line with the stored
             // value.
@@ -150,8 +150,7 @@ class IntruderSelfieMainFragment :
     }
 
     private fun loadInterAd() {
-        loadInterstitialAd(
-            myActivity,
+        myActivity.loadInterstitialAd(
             Constant.interstitial_others_module_back
         ) { }
     }
@@ -212,15 +211,7 @@ class IntruderSelfieMainFragment :
                         cameraPermissionDialog(
                             ivBack.context,
                             resources.getString(R.string.to_save_photos_in_intruder_selfie_we_need_access_to_your_camera)
-                        ) { isAllowed ->
-                            if (isAllowed) {
-                                requestPermissions()
-                            } else {
-                                // Unchecking fires the listener's else branch, which saves the
-                                // mode as off.
-                                switchOnOff.isChecked = false
-                            }
-                        }
+                        , PermissionSwitchHandler(this@IntruderSelfieMainFragment, binding))
                     }
                 } else {
                     Log.d("intruderselfiemainfragment", "clickListiners:else $isChecked ")
@@ -231,11 +222,7 @@ class IntruderSelfieMainFragment :
                 handleBackPress()
             }
             ivSetting.singleClick {
-                intruderSelfieTimerDialog(root.context, defaultSelfieTimer) { timer ->
-                    lifecycleScope.launch(handler) {
-                        dataStoreViewModel.saveDataStoreData(timer, Constant.intruderSelfieTimer)
-                    }
-                }
+                intruderSelfieTimerDialog(root.context, defaultSelfieTimer, IntervalSelectionHandler(this@IntruderSelfieMainFragment))
             }
             ivSelectAll.setOnClickListener {
                 selectAllEnabled = !selectAllEnabled
@@ -243,11 +230,11 @@ class IntruderSelfieMainFragment :
                 // duplicates from earlier taps.
                 intruderSelfieGalleryAdapter.selectedList.clear()
                 if (selectAllEnabled) {
-                    intruderSelfieList.forEach { it.selected = true }
+                    intruderSelfieList.forEach { it.isSelected = true }
                     intruderSelfieGalleryAdapter.selectedList.addAll(intruderSelfieList)
                     ivSelectAll.setImageResource(R.drawable.ic_select)
                 } else {
-                    intruderSelfieList.forEach { it.selected = false }
+                    intruderSelfieList.forEach { it.isSelected = false }
                     ivSelectAll.setImageResource(R.drawable.ic_unselect)
                     intruderSelfieGalleryAdapter.selectedList.clear()
                 }
@@ -270,19 +257,9 @@ class IntruderSelfieMainFragment :
                             if (intruderSelfieGalleryAdapter.selectedList.size == 1) itemString else itemsString,
                     resources.getString(R.string.cancel),
                     resources.getString(R.string.delete),
-                    ContextCompat.getColor(binding.root.context, R.color.colorAllowTrash)
-                ) { isConfirmed ->
-                    if (isConfirmed) {
-                        // A copy is handed over because the delete runs on another thread while
-                        // the adapter's list can still change on the main thread.
-                        deleteSelectedImages(ArrayList(intruderSelfieGalleryAdapter.selectedList)) {
-                            // handleBackPress here leaves multi-selection mode; requestData then
-                            // reloads the gallery from the folder.
-                            handleBackPress()
-                            requestData()
-                        }
-                    }
-                }
+                    ContextCompat.getColor(binding.root.context, R.color.colorAllowTrash),
+                    DeleteSelectionHandler(this@IntruderSelfieMainFragment, binding)
+                )
             }
             ivInformation.singleClick {
                 showIntruderInfoDialog()
@@ -340,7 +317,7 @@ class IntruderSelfieMainFragment :
     private fun requestData() {
         // With no private folder nothing is requested and the screen keeps whatever state it last
         // showed.
-        val privateFolderPath = getPrivateFolderPath(binding.ivBack.context, ".IntruderSelfie")
+        val privateFolderPath = binding.ivBack.context.getPrivateFolderPath(".IntruderSelfie")
         if (privateFolderPath != null) intruderSelfieViewModel.handleIntent(
             privateFolderPath,
             IntruderSelfieIntent.GetIntruderSelfie
@@ -395,14 +372,14 @@ class IntruderSelfieMainFragment :
 
     private fun adapterCallBacks() {
         binding.apply {
-            intruderSelfieGalleryAdapter.setOnItemSelected { pos ->
+            intruderSelfieGalleryAdapter.onItemSelected = { pos ->
                 intruderSelfieViewModel.selectedImagePos(pos)
                 if (isAdded)
                     findNavControllerSafely(R.id.intruderSelfieFragment)?.navigate(R.id.selfieImageViewerFragment)
             }
 
-            intruderSelfieGalleryAdapter.setOnMultiSelectionModeEnable { pos ->
-                intruderSelfieList[pos].selected = true
+            intruderSelfieGalleryAdapter.onMultiSelectionModeEnable = { pos ->
+                intruderSelfieList[pos].isSelected = true
                 intruderSelfieGalleryAdapter.selectedList.add(intruderSelfieList[pos])
                 intruderSelfieGalleryAdapter.updateMultiSelection(true)
                 // With a single item, long-pressing it already selects everything, so the
@@ -416,7 +393,7 @@ class IntruderSelfieMainFragment :
                 deletionViewBottom(intruderSelfieGalleryAdapter.selectedList.size)
                 itemCountHeader(intruderSelfieGalleryAdapter.selectedList.size)
             }
-            intruderSelfieGalleryAdapter.setOnItemSelectedCount { pos, isSelected ->
+            intruderSelfieGalleryAdapter.onItemSelectedCount = { pos, isSelected ->
                 lifecycleScope.launch(Dispatchers.Main) {
                     val selectedItemCount = intruderSelfieGalleryAdapter.selectedList.size
                     showLog("OnItemSelectedCount $pos $isSelected $selectedItemCount")
@@ -458,9 +435,9 @@ class IntruderSelfieMainFragment :
                 if (selectedList.isNotEmpty())
                     selectedList.forEach { imageDto ->
 
-                        val privateFolderFile = getPrivateFolderPath(
-                            ivBack.context, ".IntruderSelfie"
-                        )?.listFiles()?.find { it.name == imageDto.intruderSelfiePhotoName }
+                        val privateFolderFile = ivBack.context.getPrivateFolderPath(
+                            ".IntruderSelfie"
+                        )?.listFiles()?.find { it.name == java.io.File(imageDto.path).name }
 
                         if (privateFolderFile?.delete() == true) {
                             showLog("file deleted Successfully")
@@ -526,7 +503,7 @@ class IntruderSelfieMainFragment :
                 deletionViewBottom(0)
                 intruderSelfieGalleryAdapter.selectedList.clear()
                 tvAppName.text = resources.getString(R.string.intruder_gallery)
-                intruderSelfieList.forEach { it.selected = false }
+                intruderSelfieList.forEach { it.isSelected = false }
                 selectAllEnabled = false
                 ivSelectAll.setImageResource(R.drawable.ic_unselect)
             } else {
@@ -541,12 +518,11 @@ class IntruderSelfieMainFragment :
             // either way; waitForLoad with 3000 ms lets the ad load for up to that long before the
             // pop.
             if (myActivity.billingHelper.shouldShowAds()) {
-                showInterstitialAd(
-                    myActivity,
+                myActivity.showInterstitialAd(
                     Constant.interstitial_others_module_back,
-                    allowCancelDismiss = false,
-                    waitForLoad = true,
-                    time = 3000L,
+                    preLoad = false,
+                    dismissOnShow = false,
+                    waitingTime = 3000L,
                     { findNavControllerSafely(R.id.intruderSelfieFragment)?.popBackStack() },
                     { findNavControllerSafely(R.id.intruderSelfieFragment)?.popBackStack() }
                 )
