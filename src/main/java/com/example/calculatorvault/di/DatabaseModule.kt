@@ -145,7 +145,7 @@ object DatabaseModule {
         application: Application,
         appLockerHelper: AppLockerHelper,
         appLockerDao: AppLockerDao
-    ): AppLockerRepository = AppLockerRepoImpl(application, appLockerDao)
+    ): AppLockerRepository = AppLockerRepoImpl(application, appLockerHelper, appLockerDao)
 
     @Provides
     @Singleton

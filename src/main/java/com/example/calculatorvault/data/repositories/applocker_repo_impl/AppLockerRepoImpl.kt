@@ -1,10 +1,10 @@
 package com.example.calculatorvault.data.repositories.applocker_repo_impl
 
 import android.app.Application
-import android.content.Intent
 import com.example.calculatorvault.data.local.roomdb.dao.applocker.AppLockerDao
 import com.example.calculatorvault.data.local.roomdb.entity.applocker.AppLockerEntity
 import com.example.calculatorvault.data.local.roomdb.entity.applocker.AppLockerGetAllDbAppsListEntity
+import com.example.calculatorvault.data.repository_helpers.AppLockerHelper
 import com.example.calculatorvault.domain.repositories.applocker_repository.AppLockerRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 
 class AppLockerRepoImpl @Inject constructor(
     private val application: Application,
+    private val appLockerHelper: AppLockerHelper,
     private val appLockerDao: AppLockerDao
 ) : AppLockerRepository {
 
@@ -24,11 +25,8 @@ class AppLockerRepoImpl @Inject constructor(
     override suspend fun initialiseToGetAllApplications() = withContext(Dispatchers.IO) {
         val packageManager = application.packageManager
         val known = appLockerDao.getDbCompareAppsList().map { it.pname }.toSet()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        packageManager.queryIntentActivities(launcher, 0)
-            .map { it.activityInfo.packageName to it.loadLabel(packageManager).toString() }
-            .distinctBy { it.first }
-            .filter { it.first != application.packageName && it.first !in known }
+        appLockerHelper.getLaunchableApps(packageManager, application.packageName)
+            .filter { it.first !in known }
             .forEach { (pname, label) -> appLockerDao.insertNewAppsInDb(AppLockerEntity(pname = pname, appname = label)) }
     }
 

@@ -4,6 +4,7 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.Albu
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.AudiosHidingEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.FilesHidingEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotosHidingAlbumEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
 import com.example.calculatorvault.data.remote.sources.CloudDatabaseSource
 import com.example.calculatorvault.domain.models.res_models.OperationResult
@@ -28,6 +29,9 @@ class CloudDatabaseRepoImpl @Inject constructor(
 
     override suspend fun insertAllFiles(list: List<FilesHidingEntity>) =
         withContext(Dispatchers.IO) { cloudDatabaseSource.insertAllFiles(list) }
+
+    override suspend fun insetPhotoAlbum(photosHidingAlbumEntity: PhotosHidingAlbumEntity) =
+        withContext(Dispatchers.IO) { cloudDatabaseSource.insertPhotoAlbum(photosHidingAlbumEntity) }
 
     override fun isImagesAlbumExist(): Flow<OperationResult<List<AlbumWithImagesModelDto>>> =
         cloudDatabaseSource.isImagesAlbumExist()

@@ -4,6 +4,7 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.Albu
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.AudiosHidingEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.FilesHidingEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotosHidingAlbumEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
 import com.example.calculatorvault.domain.models.res_models.OperationResult
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,7 @@ interface CloudDatabaseRepository {
     suspend fun insertAllVideos(list: List<VideoHidingVideoEntity>)
     suspend fun insertAllAudios(list: List<AudiosHidingEntity>)
     suspend fun insertAllFiles(list: List<FilesHidingEntity>)
+    suspend fun insetPhotoAlbum(photosHidingAlbumEntity: PhotosHidingAlbumEntity)
     fun isImagesAlbumExist(): Flow<OperationResult<List<AlbumWithImagesModelDto>>>
     suspend fun updateFileStatus(item: Any?)
 }

@@ -50,7 +50,7 @@ class ExitDialog : BottomSheetDialogFragment() {
         activity?.apply {
             // When the exit native ad is ready it replaces the rating content, so the rating bar
             // is hidden in that case.
-            if (isExitNativeAdLoaded) {
+            if (isExitNativeAdLoaded()) {
                 binding.contentLayout.visibilityGone()
                 binding.adContainer.visibilityVisible()
                 showExitNativeAd(
@@ -97,7 +97,7 @@ class ExitDialog : BottomSheetDialogFragment() {
                         // Runs after finishAffinity, but the activity object is still reachable
                         // here, so the flag is still set.
                         if (activity is MainActivity) {
-                            (activity as MainActivity).userExitingApp = false
+                            (activity as MainActivity).isUserExitingApp = false
                         }
 
                     }
@@ -107,7 +107,7 @@ class ExitDialog : BottomSheetDialogFragment() {
                 dismiss()
                 requireActivity().finishAffinity()
                 if (activity is MainActivity) {
-                    (activity as MainActivity).userExitingApp = false
+                    (activity as MainActivity).isUserExitingApp = false
 
                 }
             }
