@@ -3,6 +3,7 @@ package com.example.calculatorvault.presentation.photo_vault.ui.activities.maina
 import android.content.Intent
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -59,6 +60,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
     var isUserExitingApp: Boolean = false
+    /** The strip the home screen shows over a wallpaper; this layout has none. */
+    var homeTopStrip: View? = null
     private val photoHidingViewModel: PhotoHidingViewModel by viewModels()
     private val audiosViewModel: AudiosViewModel by viewModels()
     private val filesViewModel: FilesViewModel by viewModels()
