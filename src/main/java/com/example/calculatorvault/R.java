@@ -1611,6 +1611,8 @@ public final class R {
         public static int width_bias = 2131363509;
         public static int yes = 2131363518;
         public static int zoom_layout = 2131363520;
+        public static int imgHappy = 2131363527;
+        public static int imgSad = 2131363528;
     }
 
     public static final class layout {

@@ -60,6 +60,12 @@ public final class FragmentHomeNewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clLike;
 
+  @NonNull
+  public final ImageView imgHappy;
+
+  @NonNull
+  public final ImageView imgSad;
+
   /**
    * Same object as the root returned by getRoot.
    */
@@ -210,7 +216,10 @@ public final class FragmentHomeNewBinding implements ViewBinding {
       @NonNull MaterialTextView tvFilesCount, @NonNull MaterialTextView tvHeadingRateUs,
       @NonNull MaterialTextView tvHideMediaFiles, @NonNull MaterialTextView tvOthers,
       @NonNull MaterialTextView tvPhotosCount, @NonNull MaterialTextView tvVideosCount,
-      @NonNull MaterialTextView txtCloudBackupTitle) {
+      @NonNull MaterialTextView txtCloudBackupTitle,
+      @NonNull ImageView imgHappy, @NonNull ImageView imgSad) {
+    this.imgHappy = imgHappy;
+    this.imgSad = imgSad;
     this.rootView = rootView;
     this.adContainer = adContainer;
     this.adFrame = adFrame;
@@ -601,6 +610,18 @@ public final class FragmentHomeNewBinding implements ViewBinding {
 
       // The root is cast again for the rootView field. The cast at clMainBg has already proven it
       // is a ConstraintLayout, so this cast cannot fail at this point.
+      id = R.id.imgHappy;
+      ImageView imgHappy = ViewBindings.findChildViewById(rootView, id);
+      if (imgHappy == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSad;
+      ImageView imgSad = ViewBindings.findChildViewById(rootView, id);
+      if (imgSad == null) {
+        break missingId;
+      }
+
       return new FragmentHomeNewBinding((ConstraintLayout) rootView, adContainer, adFrame,
           bottomView, cl1, clAudios, clCloudBackup, clDislike, clFiles, clLike, clMainBg, clPhotos,
           clRateUs, clVideos, constraintLayout, binding_fabOptions, glEnd, glStart, header,
@@ -609,7 +630,7 @@ public final class FragmentHomeNewBinding implements ViewBinding {
           materialTextView, materialTextView1, materialTextView2, materialTextView3, scrollView,
           shimmerLayoutBanner, statusBarView, tvAppName, tvAppName1, tvAudiosCount, tvDetailRateUs,
           tvFilesCount, tvHeadingRateUs, tvHideMediaFiles, tvOthers, tvPhotosCount, tvVideosCount,
-          txtCloudBackupTitle);
+          txtCloudBackupTitle, imgHappy, imgSad);
     }
     // getResourceName turns the numeric ID back into its resource name, in the form
     // package:type/entry. The exception then names the missing view rather than an opaque integer.
