@@ -48,7 +48,6 @@ class FilesAllListFragment :
     internal val cloudDataSyncViewModel: CloudDataSyncViewModel by activityViewModels()
     internal val filesListAdapter: FilesListAdapter by lazy { FilesListAdapter() }
     private var job: Job = Job()
-    var hideFileAdShowed = false
 
     internal var filterList = arrayListOf<FilesFilterModel>()
     internal var filteredList= emptyList<AllFilesModel>()

@@ -22,7 +22,7 @@ fun MainActivity.moveToVaultMain(
 ): MoveToVaultMainAction = {
     this@moveToVaultMain.lifecycleScope.launch(Dispatchers.Main) {
         delay(100)
-        fragment.hideFileAdShowed = true
+        fragment.isHideFileAdShowed = true
         ConstUnHideInfoDialog.showUnHideInfoDialog.invoke()
         dismissDataHidingDialog()
         // Navigation happens only while the fragment is alive and its controller is found;
