@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BoardingActivity : BaseActivity<ActivityBoardingBinding>() {
+class BoardingActivity : Hilt_BoardingActivity<ActivityBoardingBinding>() {
     /**
      * The password collector starts here, when the adapter is first read in setUpSliderViewData,
      * so userPassword is filled only after the slider is set up; goToNext before the first
@@ -49,7 +49,7 @@ class BoardingActivity : BaseActivity<ActivityBoardingBinding>() {
 
     private fun getUserLoginInfo(res: () -> Unit = {}) {
         lifecycleScope.launch {
-            getUserPasswordViewModel.userPassword.collect {
+            getUserPasswordViewModel.getUserPassword().collect {
                 userPassword = it?.password ?: ""
                 res()
             }

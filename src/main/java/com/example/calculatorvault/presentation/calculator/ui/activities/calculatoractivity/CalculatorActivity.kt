@@ -105,22 +105,22 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() {
 
-    private var isFingerPrintLockOn=false
-    private var mCurrentAnimator: Animator? = null
+    internal var isFingerPrintLockOn=false
+    internal var mCurrentAnimator: Animator? = null
 
     @Inject
     lateinit var cameraUtil: CameraUtil
 
-    private var isIntruderSelfieOn=false
+    internal var isIntruderSelfieOn=false
     var intruderNumberOfTries = 3
-    private var selfieTakenOneSession = false
+    internal var selfieTakenOneSession = false
     private var isScientificCal = false
-    private var isReset = false
+    internal var isReset = false
     private var appUpdateManager: AppUpdateManager? = null
     private var isNativeLoadOneTime = false
     private var isInverseCal = false
-    private var userPassword = ""
-    private var secuirtyAnswer = ""
+    internal var userPassword = ""
+    internal var secuirtyAnswer = ""
     var intruderAttemptCountSession = 0
 
 
@@ -129,7 +129,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
 
     private var APP_UPDATE_REQ = 101
 
-    private val calculatorViewModel: CalculatorViewModel by viewModels()
+    internal val calculatorViewModel: CalculatorViewModel by viewModels()
     private val getUserPasswordViewModel: GetUserPasswordViewModel by viewModels()
     private val secuirtyQuestionViewModel: SecuirtyQuestionViewModel by viewModels()
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
@@ -189,17 +189,12 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     }
 
     private fun handleAppOpenBgScenario() {
-        AdsConst.setAppOpenBgShow {
-            binding.appOpenBg.visibilityGone()
-        }
+        AdsConst.appOpenBgShow = CalculatorActivityHandleAppOpenBgScenario1(binding)
     }
 
     private fun getPassword(complete: () -> Unit = {}) {
         lifecycleScope.launch(handler) {
-            getUserPasswordViewModel.getUserPassword().collect {
-                userPassword = it.password
-                complete()
-            }
+            getUserPasswordViewModel.getUserPassword().collect(CalculatorActivityGetPasswordCollector(this@CalculatorActivity, complete))
         }
     }
 
@@ -222,11 +217,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     private fun getSecuirtyQuestion() {
         binding.apply {
             lifecycleScope.launch {
-                secuirtyQuestionViewModel.getSecuirtyQuestionData().collect {
-                    Log.d("jkjkkjkjkkj3389", "getSecuirtyQuestion: $it ")
-                    secuirtyAnswer = it.qusetionText
-
-                }
+                secuirtyQuestionViewModel.getSecuirtyQuestionData().collect(CalculatorActivityGetSecuirtyQuestionCollector(this@CalculatorActivity))
             }
         }
     }
@@ -542,7 +533,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
                                     result,
                                     System.currentTimeMillis()
                                 )
-                                lifecycleScope.launch { saveCalculatorHistory(this@CalculatorActivity, model) }
+                                lifecycleScope.launch { CalculatorActivitySetClickListenerInsertHistory(this@CalculatorActivity, model)() }
 
                                 calculatorViewModel.setPrevResult(true)
                                 setExpressionAfterEqual(result)
@@ -574,8 +565,8 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
 
 
             binding.ivFingerPrintLock.setOnClickListener {
-             FingerPrintManager(this@CalculatorActivity, fingerPrintSuccessCallback(this@CalculatorActivity ),
-                 fingerPrintFailureCallback(this@CalculatorActivity)).initFinger()
+             FingerPrintManager(this@CalculatorActivity, CalculatorActivitySetClickListenerOnVerified(this@CalculatorActivity ),
+                 CalculatorActivitySetClickListenerOnFailedAuthentication(this@CalculatorActivity)).initFinger()
             }
 
 
@@ -708,7 +699,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
 
             } catch (e: Exception) {
                 try {
-                    if (oldExpression.endsWith("−") || oldExpression.endsWith("−")) {
+                    if (oldExpression.endsWith("-") || oldExpression.endsWith("−")) {
                         getExpressionEditText().setText(expression)
                         getExpressionEditText().setSelection(expression.length)
                         return
@@ -849,7 +840,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
         ).toLong()
         set.interpolator = AccelerateDecelerateInterpolator()
         set.addListener(
-            setExpressionAfterEqualListener(
+            CalculatorActivitySetExpressionAfterEqualListener(
                 resultText,
                 resultTextColor,
                 expressionText,
@@ -949,7 +940,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     /*--------------------------------|onResume|------------------------------------*/
     override fun onResume() {
         super.onResume()
-        AdsConst.setInterstitialShowing(false)
+        AdsConst.isInterstitialShowing = false
         val appUpdateInfoTask: Task<AppUpdateInfo>? = appUpdateManager?.appUpdateInfo
         appUpdateInfoTask?.addOnSuccessListener { result ->
 
@@ -1002,13 +993,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
                 if (AppPreferences.consentFormAllow) {
                     Log.d("checkdata", "loadAdaptiveBanner: ")
                     binding.root.post {
-                        CalculatorBanner.setResult {
-                            if (it) {
-                                showBanner()
-                            } else {
-                                refreshAd()
-                            }
-                        }
+                        CalculatorBanner.result = CalculatorActivityLoadAdaptiveBanner1(this@CalculatorActivity)
                         CalculatorBanner.loadAd(Constant.cal_bottom_banner, this@CalculatorActivity)
                     }
 
@@ -1028,7 +1013,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     internal fun showBanner() {
         with(binding) {
             CoroutineScope(Dispatchers.Main + handler).launch {
-                showBannerAd(this@with, this@CalculatorActivity)
+                CalculatorBannerPoster(this@with, this@CalculatorActivity).repostBanner(this)
             }
         }
 
@@ -1067,7 +1052,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     //permission
     private fun checkNotification(res: (Boolean) -> Unit = {}) {
         val context = binding.root.context
-        if (hasNotificationPermission(context)) {
+        if (context.hasNotificationPermission()) {
             res(true)
         } else {
            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)

@@ -26,7 +26,7 @@ class CalculatorActivitySetExpressionAfterEqualListener(
         // from setting the selection is swallowed, and the reset below still runs.
         try {
             expression.setText(answer)
-            activity.expressionEditText.setSelection(answer.length)
+            activity.getExpressionEditText().setSelection(answer.length)
             result.setText("")
         } catch (e: IndexOutOfBoundsException) {
         }

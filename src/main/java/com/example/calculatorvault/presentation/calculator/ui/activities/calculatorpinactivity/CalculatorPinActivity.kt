@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
+class CalculatorPinActivity : Hilt_CalculatorPinActivity<ActivityCalculatorPinBinding>() {
     private var isEqualBtnAlreadyClicked: Boolean = false
     private var isUserFromSettingScreen = false
     private val insertUserViewModel by viewModels<InsertUserViewModel>()
@@ -79,7 +79,7 @@ class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
 
     override fun initialise() {
         binding.apply {
-            myPostAnalytic(this@CalculatorPinActivity, "calculator_pin_screen")
+            myPostAnalytic("calculator_pin_screen")
             if (billingHelper.shouldShowAds()) {
                 loadAdaptiveBanner()
             }
@@ -128,7 +128,7 @@ class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
     private fun getSecuirtyQuestion() {
         binding.apply {
             lifecycleScope.launch {
-                secuirtyQuestionViewModel.secuirtyQuestionData.collect {
+                secuirtyQuestionViewModel.getSecuirtyQuestionData().collect {
                     if (it != null) {
                         secuirtyAnswer = it.secuirtyAnswer
                     } else {
@@ -229,7 +229,7 @@ class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
                 // after insertUserInfo returns. tvPassword still holds the confirmed PIN at that
                 // point, because it equals oldPassword.
                 insertUserViewModel.insertUserInfo(
-                    User(userPin = tvPassword.text.toString())
+                    User(password = tvPassword.text.toString())
                 )
 
                 // secuirtyAnswer is filled asynchronously by getSecuirtyQuestion. If that collect
@@ -261,7 +261,7 @@ class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
             }
             // Runs immediately when goToNextActivity is called, without waiting for the launched
             // insert and navigation to finish.
-            myPostAnalytic(this@CalculatorPinActivity, "calculator_pin_set")
+            myPostAnalytic("calculator_pin_set")
         }
     }
 
@@ -312,7 +312,7 @@ class CalculatorPinActivity : BaseActivity<ActivityCalculatorPinBinding>() {
                     this.root.post {
                         // The callback is registered before loadAd so its result is not missed. A
                         // failed banner falls back to a native ad in the same container.
-                        CalculatorBanner.setResult { isListLoaded ->
+                        CalculatorBanner.result = { isListLoaded ->
                             Log.d("checkdata", "loadAdaptiveBanner: seon$isListLoaded")
                             if (isListLoaded) {
                                 showBanner()

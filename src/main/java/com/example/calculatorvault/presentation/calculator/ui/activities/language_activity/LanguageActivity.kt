@@ -57,7 +57,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
     }
 
     override fun initialise() {
-        myPostAnalytic(this,"language_screen")
+        myPostAnalytic("language_screen")
         refreshAd()
         getSelectedLanguage()
 
@@ -85,12 +85,12 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
 
     private fun getSelectedLanguage() {
         // With no stored preference, "en" is marked as the selected language.
-        languageCode = AppPreferences.currentLanguage ?: "en"
+        languageCode = AppPreferences.getCurrentLanguage() ?: "en"
     }
 
     private fun setSelectedLanguage(langCode: String) {
 
-        AppPreferences.currentLanguage = langCode
+        AppPreferences.setCurrentLanguage(langCode)
         goToNextActivity()
     }
 

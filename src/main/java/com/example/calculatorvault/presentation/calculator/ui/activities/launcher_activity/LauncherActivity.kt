@@ -102,7 +102,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
             // The wait is 200 ms. The collect after it runs complete() again on every new password
             // value, and an empty string stands for no stored user.
             delay(200)
-            getUserPasswordViewModel.userPassword.collect { user ->
+            getUserPasswordViewModel.getUserPassword().collect { user ->
                 userPassword = user?.password ?: ""
                 complete()
             }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PermissionActivity :
-    BaseActivity<ActivityPermissionBinding>() {
+    Hilt_PermissionActivity<ActivityPermissionBinding>() {
     var isIntroScreenAlreadyShow = false
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
     override fun setViewBinding(inflater: LayoutInflater): ActivityPermissionBinding {

@@ -101,7 +101,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
             // loadNativeAd reads shouldLanguageActivityAlreadyShown, so ad loading is deferred
             // until this value has arrived from the data store.
             languageActivityShownHandling {
-                myPostAnalytic(this@SplashAnimationActivity, "splash_animation_screen")
+                myPostAnalytic("splash_animation_screen")
                 handleGdprScenarioLoadingAd()
             }
 
@@ -263,7 +263,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
                 } else {
                     // The language screen is skipped when neither ad is loaded, and the user goes
                     // on as if it had been shown.
-                    if(isNativeAdLoaded(this) || isBannerAdPreloaded())
+                    if(isNativeAdLoaded(this) || isBannerAdPreloaded)
                     {
                         startActivity(Intent(this, LanguageActivity::class.java))
                         finish()
@@ -337,7 +337,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
     private fun onUiError(e: Throwable) {
     }
 
-    private fun updateUi(uiState: UiState<S3UiState?>) {
+    private fun updateUi(uiState: UiState<S3UiState>) {
         // The checks run in order: loading takes priority over error, and error over data. Data is
         // handled only when the state is neither loading nor failed.
         if (uiState.loading) {
@@ -356,7 +356,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
         } else if (uiState is S3UiState.Proceed) {
             Log.e("Orvane", "Login Success result received")
             showSuccess(uiState.data)
-        } else if (uiState is AuthUiState.AuthFailed) {
+        } else if (uiState is S3UiState.OnError) {
             showError(uiState.error)
         }
     }
@@ -419,7 +419,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
             // stays collected, so complete, and with it navigation, runs again on each later
             // emission.
             delay(200)
-            getUserPasswordViewModel.userPassword.collect { user ->
+            getUserPasswordViewModel.getUserPassword().collect { user ->
                 userPassword = user?.password ?: ""
                 complete()
             }

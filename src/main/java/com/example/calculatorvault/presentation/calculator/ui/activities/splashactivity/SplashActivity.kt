@@ -66,7 +66,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         job = lifecycleScope.launch {
             // The flow can emit more than once, and each emission calls res again, so setUpView
             // and its timed navigation may run more than once.
-            getUserPasswordViewModel.userPassword.collect {
+            getUserPasswordViewModel.getUserPassword().collect {
                 // A null entry or null password becomes an empty string, which goBack treats as no
                 // PIN set.
                 userPassword = it?.password ?: ""

@@ -29,7 +29,7 @@ class BoardingViewModel @Inject constructor(
     }
 
     private fun initialiseBoardingData() {
-        boardingDataList = getOnBoardingData(context)
+        boardingDataList = context.getOnBoardingData()
         // StateFlow drops a value equal to the current one, so re-assigning an equal list emits
         // nothing.
         _onBoardingDataList.value = boardingDataList

@@ -51,7 +51,7 @@ class SecuirtyQuestionViewModel @Inject constructor(
     /**
      * Returns a cold Flow; nothing is read until a collector subscribes.
      */
-    fun getSecuirtyQuestionData(): Flow<SecuirtyQuestion> {
+    fun getSecuirtyQuestionData(): Flow<SecuirtyQuestion?> {
         return getSecuirtyQuestionsUseCases()
     }
 
