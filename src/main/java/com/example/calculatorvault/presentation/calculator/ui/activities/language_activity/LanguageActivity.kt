@@ -232,9 +232,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // Fall back to a medium banner when the native ad fails
                 showMediumBanner(
-                    this@LanguageActivity,
-                    binding.adFrame,Constant.language_Banner_else)
-                { isLoaded ->
+                    binding.adFrame,Constant.language_Banner_else) { isLoaded ->
                     Log.d("loadbanner", "loadAndShowNativeAd: $isLoaded")
                     // In both outcomes the shimmer placeholder is removed and the outer container
                     // stays visible; only the frame's visibility depends on whether the banner

@@ -196,11 +196,11 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
 
     private fun loadAllAds() {
         loadInterstitialAd(
-            this@SplashAnimationActivity, Constant.splash_animation_interstitial
+            Constant.splash_animation_interstitial
         ) {}
         loadNativeAd()
         Home_NativeAds.loadAd(this@SplashAnimationActivity, Constant.splash_screen_Native)
-        preloadBanner(this@SplashAnimationActivity,Constant.language_Banner_else)
+        preloadBanner(Constant.language_Banner_else)
     }
 
     private fun languageActivityShownHandling(res: () -> Unit) {
@@ -517,7 +517,7 @@ class SplashAnimationActivity : Hilt_SplashAnimationActivity<ActivitySplashAnima
                 Log.e("TAG", "Ad failed to load: ${loadAdError.message}")
 
                 // Load Banner if Native Ad Fails
-                showSimpleBanner(this@SplashAnimationActivity, binding.adFrame ,Constant.splash_Banner_else){ adLoaded ->
+                showSimpleBanner(binding.adFrame ,Constant.splash_Banner_else){ adLoaded ->
                     Log.d("loadbanner", "loadAndShowNativeAd: "+adLoaded)
                     if (adLoaded) {
                         binding.adContainerSplash.visibilityVisible()
