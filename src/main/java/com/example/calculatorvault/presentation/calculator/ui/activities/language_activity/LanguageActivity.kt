@@ -57,7 +57,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
     }
 
     override fun initialise() {
-        myPostAnalytic(this,"language_screen")
+        myPostAnalytic("language_screen")
         refreshAd()
         getSelectedLanguage()
 
@@ -85,12 +85,12 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
 
     private fun getSelectedLanguage() {
         // With no stored preference, "en" is marked as the selected language.
-        languageCode = AppPreferences.currentLanguage ?: "en"
+        languageCode = AppPreferences.getCurrentLanguage() ?: "en"
     }
 
     private fun setSelectedLanguage(langCode: String) {
 
-        AppPreferences.currentLanguage = langCode
+        AppPreferences.setCurrentLanguage(langCode)
         goToNextActivity()
     }
 
@@ -232,9 +232,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // Fall back to a medium banner when the native ad fails
                 showMediumBanner(
-                    this@LanguageActivity,
-                    binding.adFrame,Constant.language_Banner_else)
-                { isLoaded ->
+                    binding.adFrame,Constant.language_Banner_else) { isLoaded ->
                     Log.d("loadbanner", "loadAndShowNativeAd: $isLoaded")
                     // In both outcomes the shimmer placeholder is removed and the outer container
                     // stays visible; only the frame's visibility depends on whether the banner
