@@ -1,0 +1,124 @@
+package com.example.calculatorvault.support
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.room.Room
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
+import com.example.calculatorvault.R
+import com.example.calculatorvault.data.local.roomdb.AppDatabase
+import com.example.calculatorvault.data.local.roomdb.entity.UserEntity
+import com.example.calculatorvault.presentation.calculator.ui.activities.launcher_activity.LauncherActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+import java.time.Duration
+
+/** Drives the app as a user does, from its launcher, under Robolectric. */
+object AppDriver {
+
+    /** Lets the main looper and the app's IO coroutines (DataStore, Room) run for a while. */
+    fun settle(rounds: Int = 10) = repeat(rounds) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /** Follows each activity the app starts after [from]; returns the last one reached. */
+    fun follow(from: Activity, rounds: Int = 80): Activity {
+        var activity = from
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(rounds) {
+            settle(1)
+            val next: Intent = app.nextStartedActivity ?: return@repeat
+            if (next.component == null) return@repeat // an intent for another app
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(next.component!!.className) as Class<out Activity>
+            activity = Robolectric.buildActivity(cls, next).setup().get()
+        }
+        return activity
+    }
+
+    /** Starts the manifest's launcher and follows the app's own routing. */
+    fun launch(): Activity = startUp().let { follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get()) }
+
+    /** What the start-up provider runs before the app's first screen (WorkManager's initializer). */
+    private fun startUp() {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer::class.java)
+    }
+
+    /** Stores [pin] as the vault PIN the way first-run setup does (Room's users_password). */
+    fun storePin(pin: String) {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db").build()
+        runBlocking { db.userDao.insertPassword(UserEntity(password = pin)) }
+        db.close()
+    }
+
+    private val digits = intArrayOf(R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9)
+
+    /** Types [keys] on a calculator keypad: digits, or view ids for the other keys. */
+    fun type(activity: Activity, keys: String) = keys.forEach {
+        activity.findViewById<View>(digits[it - '0']).performClick()
+        settle(1)
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle(2)
+    }
+
+    /** The user grants all-files access (the device is Android 15). */
+    fun grantStorage() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir(File(app.cacheDir, "sdcard").path)
+        val uid = app.applicationInfo.uid
+        shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    /** With [pin] stored, launches the app, types the PIN and "=" and follows into the vault. */
+    fun openVault(pin: String = "1234"): Activity {
+        storePin(pin)
+        grantStorage()
+        val calculator = launch()
+        type(calculator, pin)
+        calculator.findViewById<View>(R.id.btnEqual).performClick()
+        return follow(calculator)
+    }
+
+    /** The visible texts of [activity]'s window, in layout order. */
+    fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    /** Prints the activity reached and its visible texts, and writes a screenshot under target/. */
+    fun report(activity: Activity, name: String) {
+        println("Reached: ${activity.javaClass.simpleName}")
+        println("Texts: ${texts(activity)}")
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File(System.getProperty("project.dir", "."), "target/start-$name.png")
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: $out")
+    }
+}
