@@ -24,8 +24,8 @@ class AllLayoutsInflateTest(private val bindingName: String) {
 
         /** Bindings left out until what their layout needs is in the build. */
         private val WAITING = setOf(
-            // NavHostFragment opens the graph's start destination and argument types: waits for
-            // HomeFragment and domain.models.notes.NotesModel in the build.
+            // Its NavHostFragment opens Hilt fragments, which need MainActivity itself:
+            // UnlockTest covers it.
             "ActivityMainBinding",
         )
 

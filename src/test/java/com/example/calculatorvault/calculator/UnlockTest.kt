@@ -1,6 +1,7 @@
 package com.example.calculatorvault.calculator
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.example.calculatorvault.R
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
@@ -16,7 +17,10 @@ class UnlockTest {
 
     @Test
     fun storedPinOpensTheVault() {
-        assertEquals(MainActivity::class.java, AppDriver.openVault("1234").javaClass)
+        val vault = AppDriver.openVault("1234") as MainActivity
+        // MainActivity's host has inflated the navigation graph and shows its start destination
+        val host = vault.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
     }
 
     @Test
