@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.ads.showMediumBanner
 import com.example.calculatorvault.databinding.ActivityLanguageBinding
@@ -96,6 +97,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
 
     fun setUpAdapter() {
 
+        binding.recyclerviewLanguages.layoutManager = LinearLayoutManager(this)
         binding.recyclerviewLanguages.adapter = languagesAdapter
         languagesAdapter.setData(languageCode, allLanguagesList)
 
