@@ -17,16 +17,18 @@ def scan(res):
         for f in os.listdir(p):
             if base == 'values' and f.endswith('.xml'):
                 t = open(os.path.join(p, f), encoding='utf-8', errors='replace').read()
-                for m in re.finditer(r'<(\w[\w-]*)\s+name="([^"]+)"(?:\s+type="(\w+)")?', t):
-                    tag, name, typ = m.group(1), m.group(2), m.group(3)
+                for m in re.finditer(r'<(\w[\w-]*)\s([^>]*)>', t):
+                    tag, attrs = m.group(1), m.group(2)
+                    nm = re.search(r'\bname="([^"]+)"', attrs)
+                    if not nm:
+                        continue
+                    name = nm.group(1)
+                    tm = re.search(r'\btype="(\w+)"', attrs)
                     if tag == 'item':
-                        tm = re.search(r'type="(\w+)"', t[m.start():t.find('>', m.start())])
                         typ = tm.group(1) if tm else None
                     elif tag in ('string-array', 'integer-array', 'array'):
                         typ = 'array'
-                    elif tag == 'declare-styleable':
-                        typ = None
-                    elif tag in ('enum', 'flag', 'public', 'java-symbol', 'eat-comment', 'skip'):
+                    elif tag in ('declare-styleable', 'enum', 'flag', 'public', 'java-symbol', 'eat-comment', 'skip'):
                         typ = None
                     else:
                         typ = tag
