@@ -1,0 +1,98 @@
+package com.example.calculatorvault.vault
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.room.Room
+import com.example.calculatorvault.R
+import com.example.calculatorvault.data.local.roomdb.AppDatabase
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.AudiosHidingEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.FilesHidingEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
+import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
+import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
+import com.example.calculatorvault.support.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.test.platform.app.InstrumentationRegistry
+
+/** Vault home (issue 10): counts of what is hidden, tiles to their screens, leaving locks the vault. */
+@RunWith(RobolectricTestRunner::class)
+class VaultHomeTest {
+
+    private val saved = LocalStatus.SAVED.name
+
+    /** Puts hidden rows in the app's database the way its hiding code stores them. */
+    private fun hide(photos: Int, videos: Int, audios: Int, files: Int) {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db").allowMainThreadQueries().build()
+        run {
+            db.runInTransaction {
+                repeat(photos) { db.photoHidingmDao.insertImages(PhotoHidingImagesEntity(albumId = 1, name = "p$it.jpg", fileSize = "1", imgOldPath = "/o/p$it", imgNewPath = "/n/p$it", cloudPath = null, cloudStatus = null, serverStatus = null, localStatus = saved)) }
+                repeat(videos) { db.videoHidingDao.insertVideos(VideoHidingVideoEntity(albumId = 1, name = "v$it.mp4", fileSize = "1", videoOldPath = "/o/v$it", videoNewPath = "/n/v$it", cloudPath = null, cloudStatus = null, serverStatus = null, localStatus = saved)) }
+                repeat(audios) { db.audiosHidingDao.insertAudio(AudiosHidingEntity(songId = it.toLong(), songTitle = "a$it", songArtist = "x", path = "/o/a$it", newPath = "/n/a$it", duration = 1, album = "x", fileSize = "1", date = "1", cloudPath = null, cloudStatus = null, serverStatus = null, localStatus = saved)) }
+                repeat(files) { db.filesHidingDao.insertFiles(FilesHidingEntity(fileId = it.toLong() + 1, fileTitle = "f$it.pdf", fileOldPath = "/o/f$it", newPath = "/n/f$it", fileSize = "1", date = "1", extention = "pdf", cloudPath = null, cloudStatus = null, serverStatus = null, localStatus = saved)) }
+            }
+        }
+        db.close()
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun homeShowsTheCountsOfWhatIsHidden() {
+        hide(photos = 2, videos = 1, audios = 3, files = 1)
+        val vault = AppDriver.openVault()
+        AppDriver.settle()
+        val res = vault.resources
+        assertEquals("2 " + res.getString(R.string.images), text(vault, R.id.tvPhotosCount))
+        assertEquals("1 " + res.getString(R.string.video), text(vault, R.id.tvVideosCount))
+        assertEquals("3 " + res.getString(R.string.audio), text(vault, R.id.tvAudiosCount))
+        assertEquals("1 " + res.getString(R.string.files), text(vault, R.id.tvFilesCount))
+    }
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        val vault = AppDriver.openVault()
+        val nav = Navigation.findNavController(vault, R.id.nav_host_fragment)
+        val tiles = linkedMapOf(
+            R.id.clPhotos to R.id.allHiddenImagesFragment,
+            R.id.clVideos to R.id.allHiddenVideosFragment,
+            R.id.clAudios to R.id.audiosMainFragment,
+            R.id.clFiles to R.id.filesMainFragment,
+            R.id.clNotes to R.id.notesMainFragment,
+            R.id.clTrash to R.id.trashFragment,
+            R.id.clWallpapers to R.id.wallpapersFragment,
+            R.id.ivSettings to R.id.settingFragment,
+        )
+        val reached = tiles.keys.associateWith { tile ->
+            AppDriver.click(vault, tile)
+            AppDriver.settle()
+            val at = nav.currentDestination!!.id
+            nav.popBackStack(R.id.homeFragment, false)
+            AppDriver.settle()
+            at
+        }
+        assertEquals(tiles.values.map { vault.resources.getResourceEntryName(it) }, reached.values.map { vault.resources.getResourceEntryName(it) })
+    }
+
+    @Test
+    fun leavingTheVaultReturnsToTheCalculator() {
+        val vault = AppDriver.openVault()
+        val app = InstrumentationRegistry.getInstrumentation()
+        app.callActivityOnPause(vault)
+        app.callActivityOnStop(vault)
+        app.callActivityOnRestart(vault)
+        app.callActivityOnStart(vault)
+        app.callActivityOnResume(vault)
+        AppDriver.settle(2)
+        assertEquals(CalculatorActivity::class.java.name, shadowOf(vault).nextStartedActivity.component!!.className)
+        app.callActivityOnPause(vault)
+        app.callActivityOnStop(vault)
+        app.callActivityOnDestroy(vault)
+    }
+}
