@@ -13,6 +13,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
@@ -91,6 +92,7 @@ class NotesMainFragment :
 
     private fun setUpAdapter() {
         binding.apply {
+            recyclerviewNotes.layoutManager = LinearLayoutManager(recyclerviewNotes.context)
             recyclerviewNotes.adapter = notesAdapter
             ItemTouchHelper(simpleItemTouchCallback).attachToRecyclerView(recyclerviewNotes)
         }
