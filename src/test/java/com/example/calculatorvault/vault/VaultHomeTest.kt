@@ -1,6 +1,9 @@
 package com.example.calculatorvault.vault
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.room.Room
@@ -12,6 +15,7 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.Phot
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
 import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.panicmodearticalactivity.PanicModeArticalActivity
 import com.example.calculatorvault.support.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -94,5 +98,21 @@ class VaultHomeTest {
         app.callActivityOnPause(vault)
         app.callActivityOnStop(vault)
         app.callActivityOnDestroy(vault)
+    }
+
+    @Test
+    fun panicModeButtonOpensTheCoverScreen() {
+        val vault = AppDriver.openVault()
+        AppDriver.click(vault, R.id.ivSettings)
+        AppDriver.click(vault, R.id.switchOnOff)
+        AppDriver.settle()
+        Navigation.findNavController(vault, R.id.nav_host_fragment).popBackStack(R.id.homeFragment, false)
+        AppDriver.settle()
+        val panic = vault.findViewById<View>(R.id.clPanicMode)
+        assertEquals(View.VISIBLE, panic.visibility)
+        val t = SystemClock.uptimeMillis()
+        panic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        panic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(PanicModeArticalActivity::class.java.name, shadowOf(vault).nextStartedActivity.component!!.className)
     }
 }
