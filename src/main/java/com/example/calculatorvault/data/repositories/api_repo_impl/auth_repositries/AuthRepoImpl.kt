@@ -271,9 +271,18 @@ class AuthRepoImpl @Inject constructor(val context: Context, val apiHelper: ApiH
             }
         }
 
-    override suspend fun verifyOtp(email: String, otp: String): Flow<OperationResult<String>> {
-        TODO("Not yet implemented")
-    }
+    override suspend fun verifyOtp(email: String, otp: String): Flow<OperationResult<String>> =
+        callbackFlow {
+            trySend(OperationResult.Loading())
+            try {
+                val response = apiHelper.apiService.verifyOtp(email, otp)
+                if (response.isSuccessful && response.body()?.code == 200) trySend(OperationResult.Success(response.body()?.message ?: ""))
+                else trySend(OperationResult.Error(response.body()?.message ?: context.getString(R.string.registeration_failed)))
+            } catch (e: Exception) {
+                trySend(OperationResult.Error(context.getString(R.string.registeration_failed)))
+            }
+            awaitClose {}
+        }
 
     override suspend fun updateUserAccount(account: UpdateUserAccount): Flow<OperationResult<String>> =
         callbackFlow {
