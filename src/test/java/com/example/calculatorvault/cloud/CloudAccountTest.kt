@@ -1,6 +1,8 @@
 package com.example.calculatorvault.cloud
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** Cloud account against the account server stand-in: sign up, login, OTP password reset, logout, delete. */
@@ -44,9 +48,18 @@ class CloudAccountTest {
 
     private fun fill(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
+    /** The device is online (the cloud row checks the active network's internet capability). */
+    private fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     /** From the vault home: settings, then its cloud row (the login screen while logged out). */
     private fun openLogin(): Activity {
         val activity = AppDriver.openVault()
+        online()
         AppDriver.click(activity, R.id.ivSettings)
         AppDriver.click(activity, R.id.clCloudSetting)
         return activity
