@@ -1,10 +1,16 @@
 package com.example.calculatorvault.firstrun
 
+import android.app.Activity
+import android.provider.Settings
 import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
 import androidx.room.Room
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.local.roomdb.AppDatabase
+import com.example.calculatorvault.presentation.calculator.ui.activities.boardingactivity.BoardingActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
+import com.example.calculatorvault.presentation.calculator.ui.activities.permissionactivity.PermissionActivity
+import com.example.calculatorvault.presentation.calculator.ui.activities.splashactivity.SplashActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatorpinactivity.CalculatorPinActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.secuirtyquestionactivity.SecuirtyQuestionActivity
 import com.example.calculatorvault.support.AppDriver
@@ -13,7 +19,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -48,5 +56,28 @@ class FirstRunTest {
         db.close()
 
         assertEquals(CalculatorActivity::class.java, AppDriver.launch().javaClass)
+    }
+
+    /** Splash, permission and onboarding screens, which nothing starts, each route as their code says. */
+    @Test
+    fun unstartedFirstRunScreensRouteOnward() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppDriver.settle(10)
+        AppDriver.click(splash, R.id.btnGetStarted)
+        assertEquals(CalculatorPinActivity::class.java, AppDriver.follow(splash).javaClass)
+
+        val permission = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        AppDriver.click(permission, R.id.btnAgreeContinue)
+        val request = shadowOf(permission).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
+        AppDriver.grantStorage()
+        shadowOf(permission).receiveResult(request.intent, Activity.RESULT_OK, null)
+        val boarding = AppDriver.follow(permission)
+        assertEquals(BoardingActivity::class.java, boarding.javaClass)
+
+        repeat(2) { AppDriver.click(boarding, R.id.btnNext) }
+        assertEquals(2, boarding.findViewById<ViewPager2>(R.id.viewPagerMain).currentItem)
+        AppDriver.click(boarding, R.id.btnNext)
+        assertEquals(CalculatorPinActivity::class.java, AppDriver.follow(boarding).javaClass)
     }
 }
