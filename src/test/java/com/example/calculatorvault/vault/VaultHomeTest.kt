@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import androidx.room.Room
 import com.example.calculatorvault.R
@@ -18,8 +20,10 @@ import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.panicmodearticalactivity.PanicModeArticalActivity
 import com.example.calculatorvault.support.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,6 +117,31 @@ class VaultHomeTest {
         val t = SystemClock.uptimeMillis()
         panic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         panic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        assertEquals(PanicModeArticalActivity::class.java.name, shadowOf(vault).nextStartedActivity.component!!.className)
+        val cover = Robolectric.buildActivity(PanicModeArticalActivity::class.java, shadowOf(vault).nextStartedActivity).setup().get()
+        assertEquals(PanicModeArticalActivity::class.java, cover.javaClass)
+        AppDriver.click(cover, R.id.ivBack)
+        val calculator = AppDriver.follow(cover)
+        assertEquals(CalculatorActivity::class.java, calculator.javaClass)
+        AppDriver.type(calculator, "1234") // the PIN uncovers the vault still open beneath
+        AppDriver.click(calculator, R.id.btnEqual)
+        assertEquals(true, calculator.isFinishing)
+    }
+
+    @Test
+    fun chosenWallpaperShowsOnHome() {
+        val vault = AppDriver.openVault()
+        AppDriver.settle()
+        assertEquals(null, vault.findViewById<ImageView>(R.id.ivWallpapers).drawable)
+        AppDriver.click(vault, R.id.clWallpapers)
+        val list = vault.findViewById<RecyclerView>(R.id.recyclerviewWallpapers)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppDriver.click(vault, R.id.btnApply)
+        AppDriver.click(vault, R.id.ivBack)
+        AppDriver.settle()
+        val home = vault.findViewById<ImageView>(R.id.ivWallpapers)
+        assertNotNull(home.drawable)
+        assertEquals(vault.getColor(R.color.white), vault.findViewById<TextView>(R.id.tvAppName).currentTextColor)
     }
 }
