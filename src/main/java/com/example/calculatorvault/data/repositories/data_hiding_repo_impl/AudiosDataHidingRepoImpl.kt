@@ -14,4 +14,8 @@ class AudiosDataHidingRepoImpl @Inject constructor(
     override fun getAllHiddenAudiosList(): Flow<List<AudiosHidingEntity>> = audiosHidingDao.getAllHiddenAudiosList()
 
     override fun insertAudio(audiosHidingEntity: AudiosHidingEntity) = audiosHidingDao.insertAudio(audiosHidingEntity)
+
+    override suspend fun updateAudio(audiosHidingEntity: AudiosHidingEntity): Int = audiosHidingDao.updateAudio(audiosHidingEntity)
+
+    override suspend fun deleteAudio(audiosHidingEntity: AudiosHidingEntity) = audiosHidingDao.deleteHiddenAudio(audiosHidingEntity)
 }

@@ -4,9 +4,12 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.Audi
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Hidden-audio repository behind AudiosViewModel (its allAudiosList and insertAudio).
+ * Hidden-audio repository behind AudiosViewModel (its allAudiosList, insertAudio, updateAudio and
+ * deleteAudio).
  */
 interface AudiosDataHidingRepo {
     fun getAllHiddenAudiosList(): Flow<List<AudiosHidingEntity>>
     fun insertAudio(audiosHidingEntity: AudiosHidingEntity)
+    suspend fun updateAudio(audiosHidingEntity: AudiosHidingEntity): Int
+    suspend fun deleteAudio(audiosHidingEntity: AudiosHidingEntity)
 }

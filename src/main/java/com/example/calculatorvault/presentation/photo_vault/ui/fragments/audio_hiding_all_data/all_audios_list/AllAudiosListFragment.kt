@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
 import com.example.calculatorvault.databinding.FragmentAllAudiosListBinding
@@ -50,6 +51,7 @@ class AllAudiosListFragment : Hilt_AllAudiosListFragment<FragmentAllAudiosListBi
         FragmentAllAudiosListBinding.inflate(inflater, container, false)
 
     override fun initialise() {
+        binding.recyclerviewAll.layoutManager = LinearLayoutManager(binding.recyclerviewAll.context)
         binding.recyclerviewAll.adapter = audiosListAdapter
         audiosListAdapter.onItemSelected = { count, _ ->
             lifecycleScope.launch(Dispatchers.Main) { updateHideView(count) }

@@ -33,4 +33,12 @@ class AudiosViewModel @Inject constructor(private val audiosDataHidingRepo: Audi
     fun insertAudio(audiosHidingModel: AudiosHidingModel) {
         audiosDataHidingRepo.insertAudio(audiosHidingModel.toAudiosHidingEntity())
     }
+
+    suspend fun updateAudio(audiosHidingModel: AudiosHidingModel) {
+        audiosDataHidingRepo.updateAudio(audiosHidingModel.toAudiosHidingEntity())
+    }
+
+    suspend fun deleteAudio(audiosHidingModel: AudiosHidingModel) {
+        audiosDataHidingRepo.deleteAudio(audiosHidingModel.toAudiosHidingEntity())
+    }
 }

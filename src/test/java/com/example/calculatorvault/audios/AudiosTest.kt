@@ -1,0 +1,165 @@
+package com.example.calculatorvault.audios
+
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.example.calculatorvault.R
+import com.example.calculatorvault.data.local.roomdb.AppDatabase
+import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.AudiosHidingEntity
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.audio_player_activity.AudioPlayerActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.audio_player_activity.SplashAudioPlayerActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.audio_hiding_all_data.audio_player.MusicPlayerFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.audio_hiding_all_data.all_audios_list.AllAudiosListFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.audio_hiding_all_data.audios_main_fragment.AudiosMainFragment
+import com.example.calculatorvault.support.AppDriver
+import com.example.calculatorvault.support.TestMediaStore
+import com.example.calculatorvault.support.TestMediaStore.Companion.add
+import com.google.android.exoplayer2.ExoPlayer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Audios (issue 13): device list and hide, hidden list, music player, unhide, trash; the audio player. */
+@RunWith(RobolectricTestRunner::class)
+class AudiosTest {
+
+    private val song = ByteArray(256) { (it * 7).toByte() }
+
+    private fun current(activity: Activity): Fragment =
+        (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
+
+    private fun db() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db")
+        .allowMainThreadQueries().build()
+
+    /** The audio rows whose local status is [status] (SAVED: hidden). */
+    private fun rows(status: String = "SAVED"): List<AudiosHidingEntity> =
+        db().let { db -> db.audiosHidingDao.getAllDeletedAudiosList(status).also { db.close() } }
+
+    /** The list's rows as shown, top first. */
+    private fun listed(vault: Activity, id: Int): List<View> {
+        val list = vault.findViewById<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun titles(vault: Activity, id: Int) = listed(vault, id).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
+
+    private fun onDevice(name: String) = File(File(Environment.getExternalStorageDirectory(), "Music"), name)
+
+    /** The player [owner] keeps in its field "exoPlayer", and the URI it was handed. */
+    private fun playedUri(owner: Any): String {
+        val player = owner.javaClass.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(owner) as ExoPlayer
+        return player.currentMediaItem!!.localConfiguration!!.uri.toString()
+    }
+
+    /** Long-presses the first hidden audio, presses [action] and confirms the dialog. */
+    private fun selectFirstAndConfirm(vault: Activity, action: Int) {
+        listed(vault, R.id.recyclerviewAll)[0].performLongClick()
+        AppDriver.settle(2)
+        AppDriver.click(vault, action)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+    }
+
+    /** Opens the vault with [names] on the device's music folder, hides them all from the audios tile; returns the vault. */
+    private fun hideFromDevice(vararg names: String): Activity {
+        val vault = AppDriver.openVault()
+        val ms = TestMediaStore.install()
+        names.forEach { ms.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", it, "audio/mpeg", song) }
+        AppDriver.click(vault, R.id.clAudios)
+        AppDriver.settle()
+        assertTrue(current(vault) is AudiosMainFragment)
+        AppDriver.click(vault, R.id.ivGetAudios)
+        AppDriver.settle()
+        assertTrue(current(vault) is AllAudiosListFragment)
+        listed(vault, R.id.recyclerviewAll).forEach { it.performClick(); AppDriver.settle(1) }
+        AppDriver.click(vault, R.id.btnHide)
+        AppDriver.settle()
+        return vault
+    }
+
+    @Test
+    fun deviceAudioIsHiddenIntoTheVaultAndListed() {
+        val vault = hideFromDevice("a.mp3")
+        val device = onDevice("a.mp3")
+        val saved = rows().single()
+        assertEquals(device.path, saved.path)
+        assertEquals("SAVED", saved.localStatus)
+        assertFalse(device.exists())
+        assertArrayEquals(song, File(saved.newPath).readBytes())
+        assertTrue(current(vault) is AudiosMainFragment)
+        assertEquals(listOf("a"), titles(vault, R.id.recyclerviewAll))
+    }
+
+    @Test
+    fun unhideMovesTheAudioBackToItsPlace() {
+        val vault = hideFromDevice("a.mp3")
+        val hidden = File(rows().single().newPath)
+        selectFirstAndConfirm(vault, R.id.ivUnHide)
+        assertArrayEquals(song, onDevice("a.mp3").readBytes())
+        assertFalse(hidden.exists())
+        assertEquals(emptyList<AudiosHidingEntity>(), rows())
+        assertEquals(onDevice("a.mp3").path, rows("UN_HIDE").single().path)
+        assertEquals(emptyList<String>(), titles(vault, R.id.recyclerviewAll))
+    }
+
+    @Test
+    fun trashMovesTheAudioToTheTrash() {
+        val vault = hideFromDevice("a.mp3")
+        val hidden = rows().single().newPath
+        selectFirstAndConfirm(vault, R.id.ivTrash)
+        val db = db()
+        val trash = runBlocking { db.trashDao.getAllTrashData().first() }.also { db.close() }.single()
+        assertEquals("mp3", trash.extention)
+        assertEquals(hidden, trash.fileNewPath)
+        assertEquals(onDevice("a.mp3").path, trash.fileOldPath)
+        assertTrue(File(hidden).exists())
+        assertEquals(emptyList<AudiosHidingEntity>(), rows())
+        assertEquals(emptyList<String>(), titles(vault, R.id.recyclerviewAll))
+    }
+
+    @Test
+    fun tapPlaysTheHiddenAudioInTheMusicPlayer() {
+        val vault = hideFromDevice("a.mp3")
+        listed(vault, R.id.recyclerviewAll)[0].performClick()
+        AppDriver.settle()
+        val player = current(vault)
+        assertTrue(player is MusicPlayerFragment)
+        val played = File(playedUri(player))
+        assertEquals("a", played.nameWithoutExtension.substringBeforeLast(" "))
+        assertArrayEquals(song, played.readBytes())
+    }
+
+    @Test
+    fun audioOpenedFromOutsideReachesTheAudioPlayer() {
+        AppDriver.grantStorage()
+        val ms = TestMediaStore.install()
+        val file = ms.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Download", "song.mp3", "audio/mpeg", song)
+        val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1)
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/mpeg")
+            .setClassName(RuntimeEnvironment.getApplication(), SplashAudioPlayerActivity::class.java.name)
+        val player = AppDriver.follow(Robolectric.buildActivity(SplashAudioPlayerActivity::class.java, view).setup().get())
+        assertTrue(player is AudioPlayerActivity)
+        assertEquals(file.path, playedUri(player))
+        assertEquals("song", player.findViewById<TextView>(R.id.tvName).text.toString())
+    }
+}
