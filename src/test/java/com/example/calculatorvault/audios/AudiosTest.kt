@@ -71,9 +71,12 @@ class AudiosTest {
         return player.currentMediaItem!!.localConfiguration!!.uri.toString()
     }
 
+    /** The first hidden audio's row, where the hidden list listens for taps. */
+    private fun hiddenRow(vault: Activity): View = listed(vault, R.id.recyclerviewAll)[0].findViewById(R.id.clParent)
+
     /** Long-presses the first hidden audio, presses [action] and confirms the dialog. */
     private fun selectFirstAndConfirm(vault: Activity, action: Int) {
-        listed(vault, R.id.recyclerviewAll)[0].performLongClick()
+        hiddenRow(vault).performLongClick()
         AppDriver.settle(2)
         AppDriver.click(vault, action)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
@@ -140,7 +143,7 @@ class AudiosTest {
     @Test
     fun tapPlaysTheHiddenAudioInTheMusicPlayer() {
         val vault = hideFromDevice("a.mp3")
-        listed(vault, R.id.recyclerviewAll)[0].performClick()
+        hiddenRow(vault).performClick()
         AppDriver.settle()
         val player = current(vault)
         assertTrue(player is MusicPlayerFragment)
