@@ -2,6 +2,7 @@ package com.example.calculatorvault.audios
 
 import android.app.Activity
 import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
@@ -23,6 +24,8 @@ import com.example.calculatorvault.support.AppDriver
 import com.example.calculatorvault.support.TestMediaStore
 import com.example.calculatorvault.support.TestMediaStore.Companion.add
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.material.slider.Slider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,10 +68,17 @@ class AudiosTest {
 
     private fun onDevice(name: String) = File(File(Environment.getExternalStorageDirectory(), "Music"), name)
 
-    /** The player [owner] keeps in its field "exoPlayer", and the URI it was handed. */
-    private fun playedUri(owner: Any): String {
-        val player = owner.javaClass.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(owner) as ExoPlayer
-        return player.currentMediaItem!!.localConfiguration!!.uri.toString()
+    /** The player [owner] keeps in its field "exoPlayer". */
+    private fun exo(owner: Any) = owner.javaClass.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(owner) as ExoPlayer
+
+    /** The URI [owner]'s player was handed. */
+    private fun playedUri(owner: Any): String = exo(owner).currentMediaItem!!.localConfiguration!!.uri.toString()
+
+    /** Opens the music player on the first hidden audio. */
+    private fun playFirst(vault: Activity): Fragment {
+        hiddenRow(vault).performClick()
+        AppDriver.settle()
+        return current(vault).also { assertTrue(it is MusicPlayerFragment) }
     }
 
     /** The first hidden audio's row, where the hidden list listens for taps. */
@@ -84,10 +94,11 @@ class AudiosTest {
     }
 
     /** Opens the vault with [names] on the device's music folder, hides them all from the audios tile; returns the vault. */
-    private fun hideFromDevice(vararg names: String): Activity {
+    private fun hideFromDevice(vararg names: String, durationMs: Long = 0): Activity {
         val vault = AppDriver.openVault()
         val ms = TestMediaStore.install()
         names.forEach { ms.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", it, "audio/mpeg", song) }
+        ms.update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Audio.Media.DURATION, durationMs) }, null, null)
         AppDriver.click(vault, R.id.clAudios)
         AppDriver.settle()
         assertTrue(current(vault) is AudiosMainFragment)
@@ -143,12 +154,9 @@ class AudiosTest {
     @Test
     fun tapPlaysTheHiddenAudioInTheMusicPlayer() {
         val vault = hideFromDevice("a.mp3")
-        hiddenRow(vault).performClick()
-        AppDriver.settle()
-        val player = current(vault)
-        assertTrue(player is MusicPlayerFragment)
-        val played = File(playedUri(player))
-        assertEquals("a", played.nameWithoutExtension.substringBeforeLast(" "))
+        val hidden = File(rows().single().newPath)
+        val played = File(playedUri(playFirst(vault)))
+        assertEquals(hidden.nameWithoutExtension, played.nameWithoutExtension)
         assertArrayEquals(song, played.readBytes())
     }
 
@@ -164,5 +172,47 @@ class AudiosTest {
         assertTrue(player is AudioPlayerActivity)
         assertEquals(file.path, playedUri(player))
         assertEquals("song", player.findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
+    @Test
+    fun playerStepsThroughTheHiddenAudiosAndWrapsAround() {
+        val vault = hideFromDevice("a.mp3", "b.mp3")
+        val hidden = rows().map { File(it.newPath).nameWithoutExtension }
+        val player = playFirst(vault)
+        val playing = { File(playedUri(player)).nameWithoutExtension }
+        assertEquals(hidden[0], playing())
+        AppDriver.click(vault, R.id.ivForward)
+        assertEquals(hidden[1], playing())
+        AppDriver.click(vault, R.id.ivForward)
+        assertEquals(hidden[0], playing())
+        AppDriver.click(vault, R.id.ivPrevious)
+        assertEquals(hidden[1], playing())
+    }
+
+    @Test
+    fun repeatOneAndShuffleTurnEachOtherOff() {
+        val vault = hideFromDevice("a.mp3")
+        val exo = exo(playFirst(vault))
+        AppDriver.click(vault, R.id.ivShuffle)
+        assertTrue(exo.shuffleModeEnabled)
+        AppDriver.click(vault, R.id.ivRepeat)
+        assertEquals(Player.REPEAT_MODE_ONE, exo.repeatMode)
+        assertFalse(exo.shuffleModeEnabled)
+        AppDriver.click(vault, R.id.ivShuffle)
+        assertTrue(exo.shuffleModeEnabled)
+        assertEquals(Player.REPEAT_MODE_OFF, exo.repeatMode)
+    }
+
+    @Test
+    fun releasingTheSliderSeeksToThatShareOfTheSong() {
+        val vault = hideFromDevice("a.mp3", durationMs = 200_000)
+        val exo = exo(playFirst(vault))
+        val slider = vault.findViewById<Slider>(R.id.progressBar)
+        slider.value = 25f
+        @Suppress("UNCHECKED_CAST")
+        val listeners = slider.javaClass.superclass.getDeclaredField("touchListeners").apply { isAccessible = true }.get(slider) as List<Slider.OnSliderTouchListener>
+        listeners.forEach { it.onStopTrackingTouch(slider) }
+        assertEquals(50_000L, exo.currentPosition)
+        assertEquals("00:50", vault.findViewById<TextView>(R.id.tvStartTime).text.toString())
     }
 }
