@@ -1,10 +1,16 @@
 package com.example.calculatorvault.audios
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -94,7 +100,7 @@ class AudiosTest {
     }
 
     /** Opens the vault with [names] on the device's music folder, hides them all from the audios tile; returns the vault. */
-    private fun hideFromDevice(vararg names: String, durationMs: Long = 0): Activity {
+    private fun hideFromDevice(vararg names: String, durationMs: Long = 0, select: (List<View>) -> Unit = { rows -> rows.forEach { it.performClick(); AppDriver.settle(1) } }): Activity {
         val vault = AppDriver.openVault()
         val ms = TestMediaStore.install()
         names.forEach { ms.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music", it, "audio/mpeg", song) }
@@ -105,7 +111,7 @@ class AudiosTest {
         AppDriver.click(vault, R.id.ivGetAudios)
         AppDriver.settle()
         assertTrue(current(vault) is AllAudiosListFragment)
-        listed(vault, R.id.recyclerviewAll).forEach { it.performClick(); AppDriver.settle(1) }
+        select(listed(vault, R.id.recyclerviewAll))
         AppDriver.click(vault, R.id.btnHide)
         AppDriver.settle()
         return vault
@@ -214,5 +220,48 @@ class AudiosTest {
         listeners.forEach { it.onStopTrackingTouch(slider) }
         assertEquals(50_000L, exo.currentPosition)
         assertEquals("00:50", vault.findViewById<TextView>(R.id.tvStartTime).text.toString())
+    }
+
+    @Test
+    fun onlyTheAudiosLeftSelectedAreHidden() {
+        var hideLabel = ""
+        val vault = hideFromDevice("a.mp3", "b.mp3") { rows ->
+            rows.forEach { it.performClick(); AppDriver.settle(1) }
+            rows[0].performClick()
+            AppDriver.settle(1)
+            hideLabel = rows[0].rootView.findViewById<TextView>(R.id.btnHide).text.toString()
+        }
+        val kept = listOf("a.mp3", "b.mp3").filter { onDevice(it).exists() }
+        assertEquals(1, kept.size)
+        assertEquals(1, rows().size)
+        assertFalse(rows().single().path.endsWith(kept.single()))
+        assertTrue(hideLabel.endsWith("(1)"))
+    }
+
+    /** Another app's files, shared as content URIs without a file path (no _data column). */
+    class OtherAppFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val columns = (projection ?: arrayOf(OpenableColumns.DISPLAY_NAME)).filter { it == OpenableColumns.DISPLAY_NAME }
+            return MatrixCursor(columns.toTypedArray()).apply { addRow(columns.map { uri.lastPathSegment }) }
+        }
+        override fun getType(uri: Uri) = "audio/mpeg"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun audioSharedWithoutAPathIsCopiedAndPlayed() {
+        Robolectric.setupContentProvider(OtherAppFiles::class.java, "com.other.app.files")
+        File(RuntimeEnvironment.getApplication().cacheDir, "voice.mp3").writeBytes(song)
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://com.other.app.files/voice.mp3"), "audio/mpeg")
+        val player = AppDriver.follow(Robolectric.buildActivity(SplashAudioPlayerActivity::class.java, view).setup().get())
+        assertTrue(player is AudioPlayerActivity)
+        val played = File(playedUri(player))
+        assertEquals("voice.mp3", played.name)
+        assertArrayEquals(song, played.readBytes())
     }
 }
