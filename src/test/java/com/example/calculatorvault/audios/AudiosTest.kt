@@ -31,6 +31,7 @@ import com.example.calculatorvault.support.TestMediaStore
 import com.example.calculatorvault.support.TestMediaStore.Companion.add
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import com.google.android.material.slider.LabelFormatter
 import com.google.android.material.slider.Slider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -209,16 +210,31 @@ class AudiosTest {
         assertEquals(Player.REPEAT_MODE_OFF, exo.repeatMode)
     }
 
+    /** Lets go of the music player's slider at [percent], as the user does after dragging. */
+    private fun releaseSliderAt(slider: Slider, percent: Float) {
+        slider.value = percent
+        @Suppress("UNCHECKED_CAST")
+        val listeners = slider.javaClass.superclass.getDeclaredField("touchListeners").apply { isAccessible = true }.get(slider) as List<Slider.OnSliderTouchListener>
+        listeners.forEach { it.onStopTrackingTouch(slider) }
+    }
+
     @Test
     fun releasingTheSliderSeeksToThatShareOfTheSong() {
         val vault = hideFromDevice("a.mp3", durationMs = 200_000)
         val exo = exo(playFirst(vault))
-        val slider = vault.findViewById<Slider>(R.id.progressBar)
-        slider.value = 25f
-        @Suppress("UNCHECKED_CAST")
-        val listeners = slider.javaClass.superclass.getDeclaredField("touchListeners").apply { isAccessible = true }.get(slider) as List<Slider.OnSliderTouchListener>
-        listeners.forEach { it.onStopTrackingTouch(slider) }
+        releaseSliderAt(vault.findViewById(R.id.progressBar), 25f)
         assertEquals(50_000L, exo.currentPosition)
+        assertEquals("00:50", vault.findViewById<TextView>(R.id.tvStartTime).text.toString())
+    }
+
+    @Test
+    fun draggingLabelShowsTheTimeTheSliderWillSeekTo() {
+        val vault = hideFromDevice("a.mp3", durationMs = 200_000)
+        playFirst(vault)
+        val slider = vault.findViewById<Slider>(R.id.progressBar)
+        releaseSliderAt(slider, 50f)
+        val label = slider.javaClass.superclass.getDeclaredField("formatter").apply { isAccessible = true }.get(slider) as LabelFormatter
+        assertEquals("00:50", label.getFormattedValue(25f))
         assertEquals("00:50", vault.findViewById<TextView>(R.id.tvStartTime).text.toString())
     }
 

@@ -372,7 +372,7 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
                     val totalDuration = allAudiosList[selectedAudioPos].duration
 
                     val clampedValue = value.coerceIn(0f, 100f).toInt()
-                    val percent = (currentPosition * 100 / totalDuration) + clampedValue
+                    val percent = clampedValue.toLong()
 
                     val safePercent = percent.coerceIn(0, 100)
                     val calculatedPosition = (safePercent / 100f) * totalDuration
