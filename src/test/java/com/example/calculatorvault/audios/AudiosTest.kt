@@ -280,4 +280,32 @@ class AudiosTest {
         assertEquals("voice.mp3", played.name)
         assertArrayEquals(song, played.readBytes())
     }
+
+    @Test
+    fun unhideTakesEveryAudioTappedIntoTheSelection() {
+        val vault = hideFromDevice("a.mp3", "b.mp3", "c.mp3")
+        val hidden = rows()
+        val shown = listed(vault, R.id.recyclerviewAll).map { it.findViewById<View>(R.id.clParent) }
+        shown[0].performLongClick()
+        AppDriver.settle(2)
+        shown[1].performClick()
+        AppDriver.settle(2)
+        AppDriver.click(vault, R.id.ivUnHide)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+        assertTrue(File(hidden[0].path).exists())
+        assertTrue(File(hidden[1].path).exists())
+        assertEquals(listOf(hidden[2].newPath), rows().map { it.newPath })
+        assertEquals(listOf(hidden[2].songTitle), titles(vault, R.id.recyclerviewAll))
+    }
+
+    @Test
+    fun anAudioWhoseFileIsGoneIsNotHidden() {
+        val vault = hideFromDevice("a.mp3", "b.mp3") { rows ->
+            onDevice("a.mp3").delete()
+            rows.forEach { it.performClick(); AppDriver.settle(1) }
+        }
+        assertEquals(listOf(onDevice("b.mp3").path), rows().map { it.path })
+        assertEquals(listOf("b"), titles(vault, R.id.recyclerviewAll))
+    }
 }
