@@ -7,6 +7,9 @@ import com.example.calculatorvault.domain.models.res_models.OperationResult
 import com.example.calculatorvault.presentation.calculator.utils.prefs.Prefs
 import com.example.calculatorvault.presentation.shared.utils.Constant
 import java.io.File
+import java.net.URI
+import com.example.calculatorvault.di.S3CloudModule
+import software.amazon.awssdk.services.s3.S3Configuration
 import java.nio.ByteBuffer
 import java.time.Duration
 import javax.inject.Inject
@@ -148,7 +151,6 @@ class S3DataSource @Inject constructor(
         // per-call transfer manager and the injected client closed.
         awaitClose {
             tfm.close()
-            s3Client.close()
         }
 
     }
@@ -216,7 +218,7 @@ class S3DataSource @Inject constructor(
                     // well as through the flow's termination.
                     trySend(OperationResult.Error(e.message))
                     close(e)
-                    break
+                    return@callbackFlow
                 }
             }
         }
@@ -284,7 +286,6 @@ class S3DataSource @Inject constructor(
 
             awaitClose {
                 tfm.close()
-                s3Client.close()
             }
 
         }
@@ -306,6 +307,8 @@ class S3DataSource @Inject constructor(
             S3Presigner.builder()
                 .credentialsProvider(s3Credentials)
                 .region(Constant.REGION)
+                .endpointOverride(URI.create(S3CloudModule.s3Endpoint))
+                .serviceConfiguration(S3Configuration.builder().pathStyleAccessEnabled(true).build())
                 .build()
         } catch (e: Exception) {
             trySend(OperationResult.Error("Failed to create S3Presigner: ${e.message}"))
@@ -353,6 +356,8 @@ class S3DataSource @Inject constructor(
         return S3Presigner.builder()
             .credentialsProvider(s3Credentials)
             .region(Constant.REGION)
+            .endpointOverride(URI.create(S3CloudModule.s3Endpoint))
+            .serviceConfiguration(S3Configuration.builder().pathStyleAccessEnabled(true).build())
             .build().use { presignerTest ->
 
                 try {
@@ -416,7 +421,6 @@ class S3DataSource @Inject constructor(
 
         awaitClose {
             tfm.close()
-            s3Client.close()
         }
 
     }
@@ -451,7 +455,6 @@ class S3DataSource @Inject constructor(
 
         awaitClose {
 
-            s3Client.close()
         }
 
 
@@ -500,7 +503,6 @@ class S3DataSource @Inject constructor(
         awaitClose {
             tfm.close()
 
-            s3Client.close()
         }
 
     }
@@ -518,7 +520,6 @@ class S3DataSource @Inject constructor(
         // Renaming is not implemented; the flow only waits until it is closed.
 
         awaitClose {
-            s3Client.close()
         }
     }
 
@@ -551,7 +552,6 @@ class S3DataSource @Inject constructor(
         list.await()
 
         awaitClose {
-            s3Client.close()
         }
 
     }
