@@ -4,7 +4,11 @@ import android.app.Activity
 import android.app.Service
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.room.Room
 import com.example.calculatorvault.R
@@ -12,7 +16,10 @@ import com.example.calculatorvault.data.local.roomdb.AppDatabase
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.FilesHidingEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
 import com.example.calculatorvault.presentation.calculator.utils.prefs.Prefs
+import com.example.calculatorvault.presentation.cloud.backup.ui.CloudBackupDataFragment
 import com.example.calculatorvault.presentation.cloud.service.CloudService
+import com.example.calculatorvault.presentation.cloud.setting.CloudBackupSetting
+import com.example.calculatorvault.presentation.shared.utils.TinyDB
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.support.AppDriver
 import java.io.File
@@ -24,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -126,14 +135,16 @@ class CloudBackupTest {
     /** Runs the services the app started, as the system would, until they stop. */
     private fun runStartedServices() {
         val shadow = shadowOf(app)
+        val running = HashMap<String, ServiceController<out Service>>()
         var id = 0
         while (true) {
             val intent = shadow.nextStartedService ?: break
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<out Service>
-            Robolectric.buildService(cls, intent).create().startCommand(0, ++id)
+            running.getOrPut(cls.name) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, ++id)
             repeat(200) { if (CloudService.isServiceRunning.get()) AppDriver.settle(1) }
         }
+        AppDriver.settle(10)
     }
 
     private fun get(url: String, token: String? = null): String {
@@ -146,22 +157,120 @@ class CloudBackupTest {
 
     private fun serverBackup(): String = get("http://127.0.0.1:8089/user/all", prefs.getString("jwt_token"))
 
+    /** Hidden items, logged in, the vault opened again: the auto-backup uploads them; returns the vault reached. */
+    private fun backedUp(email: String): Activity {
+        hideItems()
+        loginFromVault(email)
+        val activity = reopenVault()
+        runStartedServices()
+        return activity
+    }
+
+    private fun myKeys() = bucketKeys().filter { it.startsWith(prefs.userBucketName + "/") }
+
     @Test
     fun uploadPutsHiddenItemsInTheBucketAndTheirMetadataOnTheServer() {
-        hideItems()
-        loginFromVault("up@example.com")
-        reopenVault()
-        runStartedServices()
-        val keys = bucketKeys()
-        println("keys $keys")
-        println("server ${serverBackup()}")
-        assertEquals(2, keys.size)
-        assertTrue(keys.all { it.startsWith(prefs.userBucketName + "/") })
+        backedUp("up@example.com")
+        assertEquals(listOf("cat.hideme_0", "notes.hideme_0"), myKeys().map { it.substringAfter("/") }.sorted())
         val backup = serverBackup()
-        assertTrue(backup, backup.contains("cat.hideme") && backup.contains("notes.pdf"))
+        assertTrue(backup, backup.contains("\"name\":\"cat.hideme\"") && backup.contains("\"fileTitle\":\"notes.pdf\""))
+        assertFalse(CloudService.isServiceRunning.get())
         db {
-            assertEquals("COMPLETED", it.photoHidingmDao.getAllImagesList().first().single().cloudStatus)
-            assertEquals("COMPLETED", it.filesHidingDao.getAllHiddenFilesList().first().single().cloudStatus)
+            val photo = it.photoHidingmDao.getAllImagesList().first().single()
+            val file = it.filesHidingDao.getAllDeletedFilesList("SAVED").single()
+            assertEquals(listOf("COMPLETED", "COMPLETED"), listOf(photo.cloudStatus, file.cloudStatus))
+            assertEquals(listOf("SYNC", "SYNC"), listOf(photo.serverStatus, file.serverStatus))
+            assertTrue(photo.serverId != 0 && file.serverId != 0)
         }
+    }
+
+    @Test
+    fun cloudListShowsTheBackedUpItems() {
+        val activity = backedUp("list@example.com")
+        AppDriver.click(activity, R.id.ivCloudIcon)
+        AppDriver.settle(20)
+        assertTrue(screen(activity) is CloudBackupDataFragment)
+        val list = activity.findViewById<RecyclerView>(R.id.rvCloudData)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue(AppDriver.texts(activity).contains("cat.hideme"))
+        list.scrollToPosition(1)
+        AppDriver.settle(2)
+        assertTrue(AppDriver.texts(activity).contains("notes.pdf"))
+    }
+
+    @Test
+    fun freshInstallRestoresTheBackupAfterLogin() {
+        backedUp("restore@example.com")
+        val photoPath = db { it.photoHidingmDao.getAllImagesList().first().single().imgNewPath }
+        // The app is removed: its rows, vault files and login are gone.
+        db {
+            it.photoHidingmDao.deleteImage(it.photoHidingmDao.getAllImagesList().first().single())
+            it.filesHidingDao.deleteHiddenFiles(it.filesHidingDao.getAllDeletedFilesList("SAVED").single())
+        }
+        File(app.filesDir, "vault").listFiles()!!.forEach { it.delete() }
+        prefs.isLoggedIn = false
+        val activity = reopenVault()
+        AppDriver.click(activity, R.id.ivSettings)
+        AppDriver.click(activity, R.id.clCloudSetting)
+        fill(activity, R.id.txtInputEmail, "restore@example.com")
+        fill(activity, R.id.txtInputPassword, "secret1")
+        AppDriver.click(activity, R.id.login_button)
+        AppDriver.settle(20)
+        runStartedServices()
+        AppDriver.settle(20)
+        db {
+            assertEquals("cat.hideme", it.photoHidingmDao.getAllImagesList().first().single().name)
+            assertEquals("notes.pdf", it.filesHidingDao.getAllDeletedFilesList("SAVED").single().fileTitle)
+        }
+        assertEquals("photo bytes", File(photoPath).readText())
+        assertEquals("file bytes", File(app.filesDir, "vault/notes.hideme").readText())
+    }
+
+    @Test
+    fun unhidingABackedUpItemRemovesItFromTheServer() {
+        backedUp("del@example.com")
+        // The photo screen's unhide leaves the row marked UN_HIDE.
+        db { val photo = it.photoHidingmDao.getAllImagesList().first().single(); photo.localStatus = "UN_HIDE"; it.photoHidingmDao.updateImages(photo) }
+        reopenVault()
+        AppDriver.settle(20)
+        val backup = serverBackup()
+        assertFalse(backup, backup.contains("cat.hideme"))
+        assertTrue(backup, backup.contains("notes.pdf"))
+    }
+
+    @Test
+    fun settingsSwitchesPersistAndAutoBackupOffUploadsNothing() {
+        loginFromVault("set@example.com")
+        val activity = reopenVault()
+        AppDriver.click(activity, R.id.ivSettings)
+        AppDriver.click(activity, R.id.clCloudSetting)
+        assertTrue(screen(activity) is CloudBackupSetting)
+        assertTrue(activity.findViewById<CompoundButton>(R.id.autoSwitchOnOff).isChecked)
+        AppDriver.click(activity, R.id.autoSwitchOnOff)
+        AppDriver.click(activity, R.id.networkSwitchWifiOff)
+        assertFalse(prefs.isAutoBackup)
+        assertTrue(prefs.isWifiOnly)
+
+        hideItems()
+        val again = reopenVault()
+        AppDriver.settle(10)
+        assertEquals(null, shadowOf(app).nextStartedService)
+        AppDriver.click(again, R.id.ivSettings)
+        AppDriver.click(again, R.id.clCloudSetting)
+        assertFalse(again.findViewById<CompoundButton>(R.id.autoSwitchOnOff).isChecked)
+    }
+
+    @Test
+    fun storageScreenShowsTheServersFigures() {
+        val activity = backedUp("store@example.com")
+        AppDriver.click(activity, R.id.ivSettings)
+        AppDriver.click(activity, R.id.clCloudSetting)
+        AppDriver.settle(20)
+        assertTrue(screen(activity) is CloudBackupSetting)
+        assertEquals("1.0 GB", activity.findViewById<TextView>(R.id.txtTotalStorage).text.toString())
+        assertEquals("0 %", activity.findViewById<TextView>(R.id.txtStorageUsed).text.toString())
+        val tiny = TinyDB(app)
+        assertEquals(1024, tiny.getInt("totalStorage"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnMoreSpace).visibility)
     }
 }

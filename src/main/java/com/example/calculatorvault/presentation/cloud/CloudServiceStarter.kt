@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.example.calculatorvault.domain.models.api_data.AllBackupData
 import com.example.calculatorvault.presentation.cloud.service.CloudDownloadService
 import com.example.calculatorvault.presentation.cloud.service.CloudService
+import java.io.File
 import java.io.Serializable
 
 object CloudServiceStarter {
@@ -57,6 +58,14 @@ object CloudServiceStarter {
         }
 
 
+    }
+
+    /** Downloads each backed-up item whose file is not on this device to its vault path. */
+    fun startCloudDownloads(context: Context, data: AllBackupData) {
+        val items = data.photos.flatMap { it.images }.map { it.cloudPath to it.imgNewPath } +
+            data.videos.flatMap { it.videos }.map { it.cloudPath to it.videoNewPath } +
+            data.audios.map { it.cloudPath to it.newPath } + data.files.map { it.cloudPath to it.newPath }
+        items.forEach { (key, path) -> if (!key.isNullOrEmpty() && path != null && !File(path).exists()) startCloudDownloadService(context, key, path) }
     }
 
     fun startCloudDownloadService(context: Context, key: String, destinationPath: String) {

@@ -112,18 +112,18 @@ class CloudDatabaseSource @Inject constructor(
      * created depends on that DAO method.
      */
     suspend fun insertAllImages(photoHidingImages: List<PhotoHidingImagesEntity>) {
-        photoHidingImages.forEach { appDatabase.photoHidingmDao.insertImages(it) }
+        appDatabase.photoHidingmDao.updateAllImages(photoHidingImages)
     }
 
     suspend fun insertAllVideos(videoHidingEntities: List<VideoHidingVideoEntity>) {
-        videoHidingEntities.forEach { appDatabase.videoHidingDao.insertVideos(it) }
+        appDatabase.videoHidingDao.updateAllVideo(videoHidingEntities)
     }
 
     suspend fun insertAllAudios(audioHidingEntities: List<AudiosHidingEntity>) {
-        audioHidingEntities.forEach { appDatabase.audiosHidingDao.insertAudio(it) }
+        appDatabase.audiosHidingDao.updateAllAudios(audioHidingEntities)
     }
 
     suspend fun insertAllFiles(fileHidingEntities: List<FilesHidingEntity>) {
-        fileHidingEntities.forEach { appDatabase.filesHidingDao.insertFiles(it) }
+        appDatabase.filesHidingDao.updateAllFiles(fileHidingEntities)
     }
 }

@@ -272,7 +272,7 @@ class CloudService : Hilt_CloudService() {
         if (data.photos.isNotEmpty()) {
             data.photos.forEach { photo ->
                 val validImages = photo.images.filter {
-                    val path = it.imgOldPath ?: ""
+                    val path = it.imgNewPath ?: ""
                     // A null old path becomes "", which does not exist, so such items are dropped
                     // rather than stored.
                     File(path).exists() // keep only existing files
@@ -294,7 +294,7 @@ class CloudService : Hilt_CloudService() {
         if (data.videos.isNotEmpty()) {
             data.videos.forEach { videosAlbum ->
                 val validVideos = videosAlbum.videos.filter {
-                    val path = it.videoOldPath ?: ""
+                    val path = it.videoNewPath ?: ""
                     File(path).exists()
                 }
 
@@ -311,7 +311,7 @@ class CloudService : Hilt_CloudService() {
         // ✅ AUDIOS
         if (data.audios.isNotEmpty()) {
             val validAudios = data.audios.filter {
-                val path = it.path ?: ""
+                val path = it.newPath ?: ""
                 File(path).exists()
             }
 
@@ -327,7 +327,7 @@ class CloudService : Hilt_CloudService() {
         // ✅ FILES
         if (data.files.isNotEmpty()) {
             val validFiles = data.files.filter {
-                val path = it.fileOldPath ?: ""
+                val path = it.newPath ?: ""
                 File(path).exists()
             }
 

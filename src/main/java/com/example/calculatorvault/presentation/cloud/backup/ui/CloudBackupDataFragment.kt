@@ -16,6 +16,7 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.singleCl
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityVisible
 import com.example.calculatorvault.presentation.shared.viewmodels.api_data.ApiDataViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -70,6 +71,7 @@ class CloudBackupDataFragment :
     }
 
     internal fun setUpRecyclerview() {
+        binding.rvCloudData.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCloudData.adapter = cloudAllDataAdapter
 
         val backupData = apiDataViewModel.allBackupData

@@ -263,6 +263,7 @@ private fun syncServerDataIntoLocal(){
         // An empty set of server IDs ends the method. Items of an unlisted type, or with a null
         // serverId, are dropped before this point.
         if (serverIds.isEmpty()) return
+        apiDataViewModel.deleteItems(ArrayList(serverIds))
 
     }
 

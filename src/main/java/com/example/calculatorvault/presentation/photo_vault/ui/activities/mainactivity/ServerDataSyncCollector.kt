@@ -1,6 +1,7 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity
 
 import android.util.Log
+import com.example.calculatorvault.presentation.cloud.CloudServiceStarter
 import com.example.calculatorvault.presentation.cloud.backup.ApiDataUiState
 import com.example.calculatorvault.presentation.shared.base.UiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,6 +27,7 @@ internal class ServerDataSyncCollector(private val mainActivity: MainActivity) :
                 // A null payload is still assigned but never triggers a sync.
                 mainActivity.apiDataViewModel.allBackupData?.let {
                     mainActivity.cloudDataSyncViewModel.syncServerDataIntoLocalDb(it)
+                    CloudServiceStarter.startCloudDownloads(mainActivity, it)
                 }
             }
             else -> {}

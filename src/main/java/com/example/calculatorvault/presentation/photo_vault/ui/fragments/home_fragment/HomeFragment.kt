@@ -333,6 +333,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
             }
         }
         binding.ivCloudIcon.setOnClickListener {
+            if (prefs.isLoggedIn) return@setOnClickListener OpenCloudBackupAction(this)()
             val navController =
                 this@HomeFragment.findNavControllerSafely(R.id.homeFragment)
             navController?.navigate(R.id.action_homeFragment_to_cloudBackUpSettingFragment)
