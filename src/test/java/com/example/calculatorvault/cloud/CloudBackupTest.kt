@@ -5,6 +5,7 @@ import android.app.Service
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -41,7 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** Cloud backup against the account server stand-in and a local s3rver: upload, list, restore, delete, settings, storage. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +70,6 @@ class CloudBackupTest {
             ProcessHandle.of(s3Pid).ifPresent { it.destroy() }
         }
     }
-
-    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = Prefs(app)
@@ -260,8 +261,19 @@ class CloudBackupTest {
         assertFalse(again.findViewById<CompoundButton>(R.id.autoSwitchOnOff).isChecked)
     }
 
+    /** The texts of the window shown last (a popup over the activity). */
+    private fun popupTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.last())
+        return texts
+    }
+
     @Test
-    fun storageScreenShowsTheServersFigures() {
+    fun storageScreenShowsTheServersFiguresAndTheCounts() {
         val activity = backedUp("store@example.com")
         AppDriver.click(activity, R.id.ivSettings)
         AppDriver.click(activity, R.id.clCloudSetting)
@@ -272,5 +284,8 @@ class CloudBackupTest {
         val tiny = TinyDB(app)
         assertEquals(1024, tiny.getInt("totalStorage"))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btnMoreSpace).visibility)
+        AppDriver.click(activity, R.id.clVaultFiles)
+        val counts = listOf(R.string.photos, R.string.video, R.string.audio, R.string.files).map { app.getString(it) }.zip(listOf(1, 0, 0, 1)) { label, n -> "$label: $n" }
+        assertEquals(counts, popupTexts(activity))
     }
 }
