@@ -143,7 +143,7 @@ class CloudBackupTest {
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<out Service>
             running.getOrPut(cls.name) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, ++id)
-            repeat(200) { if (CloudService.isServiceRunning.get()) AppDriver.settle(1) }
+            repeat(600) { if (CloudService.isServiceRunning.get()) AppDriver.settle(1) }
         }
         AppDriver.settle(10)
     }
@@ -182,6 +182,23 @@ class CloudBackupTest {
             assertEquals(listOf("COMPLETED", "COMPLETED"), listOf(photo.cloudStatus, file.cloudStatus))
             assertEquals(listOf("SYNC", "SYNC"), listOf(photo.serverStatus, file.serverStatus))
             assertTrue(photo.serverId != 0 && file.serverId != 0)
+        }
+    }
+
+    @Test
+    fun uploadWithS3UnreachableMarksItemsFailedAndStops() {
+        val deadPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("calculatorvault.s3.endpoint", "http://127.0.0.1:$deadPort")
+        try {
+            backedUp("fail@example.com")
+        } finally {
+            System.setProperty("calculatorvault.s3.endpoint", "http://127.0.0.1:$s3Port")
+        }
+        assertTrue(myKeys().isEmpty())
+        assertFalse(CloudService.isServiceRunning.get())
+        db {
+            assertEquals("FAILED", it.photoHidingmDao.getAllImagesList().first().single().cloudStatus)
+            assertEquals("FAILED", it.filesHidingDao.getAllDeletedFilesList("SAVED").single().cloudStatus)
         }
     }
 
