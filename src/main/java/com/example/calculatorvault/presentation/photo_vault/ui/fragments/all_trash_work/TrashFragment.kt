@@ -300,7 +300,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 }
                 binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
             }
-            setOnDocumentItemClicked {}
+            setOnDocumentItemClicked { binding.includeFilters.root.visibilityVisible() }
         }
 
     }
