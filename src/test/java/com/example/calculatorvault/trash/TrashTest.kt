@@ -12,6 +12,9 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.File
 import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.all_trash_work.TrashFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.files_hiding_all_data.files_main_fragment.FilesMainFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.home_fragment.HomeFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_hiding_all_data.all_hidden_images_fragment.AllHiddenImagesFragment
 import com.example.calculatorvault.presentation.photo_vault.utils.getPhotosHiddenFolderPath
 import com.example.calculatorvault.support.AppDriver
 import kotlinx.coroutines.flow.first
@@ -125,6 +128,29 @@ class TrashTest {
         assertEquals(listOf("1 " + photo.path), column("SELECT albumId || ' ' || imgNewPath FROM PhotoHidingImages"))
         assertTrue(photo.exists())
         assertEquals(listOf(doc.nameWithoutExtension), titles(vault))
+        AppDriver.click(vault, R.id.ivBack)
+        await { current(vault) is HomeFragment }
+        AppDriver.click(vault, R.id.clPhotos)
+        AppDriver.settle()
+        assertTrue(current(vault) is AllHiddenImagesFragment)
+        await { vault.findViewById<RecyclerView>(R.id.recyclerviewAlbumImages).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun restoredFileIsBackInTheHiddenFilesUnderItsName() {
+        val vault = openTrash()
+        row(vault, doc.nameWithoutExtension).performLongClick()
+        AppDriver.settle()
+        AppDriver.click(vault, R.id.btnRestore)
+        confirm { titles(vault) == listOf(photo.nameWithoutExtension) }
+        assertEquals(listOf("beach.jpg"), trashRows().map { it.name })
+        AppDriver.click(vault, R.id.ivBack)
+        await { current(vault) is HomeFragment }
+        AppDriver.click(vault, R.id.clFiles)
+        AppDriver.settle()
+        assertTrue(current(vault) is FilesMainFragment)
+        assertEquals(listOf("todo.txt"), titles(vault))
+        assertEquals(listOf("todo.txt txt " + doc.path), column("SELECT fileTitle || ' ' || extention || ' ' || newPath FROM FilesHiding"))
     }
 
     @Test

@@ -570,7 +570,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                             val fileAddedDate = getDateFromMillis(File(data.fileNewPath).lastModified())
                             val fileHidingModel = FilesHidingModel(
                                 date = fileAddedDate,
-                                fileTitle = File(data.fileNewPath).name,
+                                fileTitle = data.name,
                                 fileOldPath = data.fileOldPath,
                                 newPath = data.fileNewPath,
                                 fileSize = fileSize,
