@@ -166,4 +166,21 @@ class FilesTest {
         assertTrue(File(trash[0].fileNewPath).exists())
         assertFalse(txt.exists())
     }
+
+    @Test
+    fun selectAllHidesAtMostThirtyDocuments() {
+        val vault = AppDriver.openVault()
+        val ms = TestMediaStore.install()
+        val files = (1..31).map { ms.add(MediaStore.Files.getContentUri("external"), "Documents", "doc$it.txt", "text/plain") }
+        AppDriver.click(vault, R.id.clFiles)
+        AppDriver.click(vault, R.id.ivGetAllFiles)
+        AppDriver.settle()
+        AppDriver.click(vault, R.id.ivSelectAll)
+        assertEquals("${vault.getString(R.string.hide)} (30)", vault.findViewById<TextView>(R.id.btnHide).text.toString())
+        AppDriver.click(vault, R.id.btnHide)
+        await { current(vault) is FilesMainFragment }
+        AppDriver.settle()
+        assertEquals(30, hiddenRows().size)
+        assertEquals(1, files.count { it.exists() })
+    }
 }
