@@ -165,4 +165,16 @@ class TrashTest {
         assertEquals(emptyList<String>(), column("SELECT newPath FROM FilesHiding"))
         assertEquals(listOf(photo.nameWithoutExtension), titles(vault))
     }
+
+    @Test
+    fun selectAllUnderAFilterDeletesOnlyWhatItShows() {
+        val vault = openTrash()
+        chip(vault, 1)
+        AppDriver.click(vault, R.id.ivSelectAll)
+        AppDriver.click(vault, R.id.btnPermanentDelete)
+        confirm { trashRows().size == 1 }
+        assertFalse(photo.exists())
+        assertTrue(doc.exists())
+        assertEquals(listOf("todo.txt"), trashRows().map { it.name })
+    }
 }
