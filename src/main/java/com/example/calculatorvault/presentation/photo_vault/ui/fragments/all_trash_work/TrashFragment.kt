@@ -300,7 +300,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 }
                 binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
             }
-            setOnDocumentItemClicked {}
+            setOnDocumentItemClicked { binding.includeFilters.root.visibilityVisible() }
         }
 
     }
@@ -570,7 +570,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                             val fileAddedDate = getDateFromMillis(File(data.fileNewPath).lastModified())
                             val fileHidingModel = FilesHidingModel(
                                 date = fileAddedDate,
-                                fileTitle = File(data.fileNewPath).name,
+                                fileTitle = data.name,
                                 fileOldPath = data.fileOldPath,
                                 newPath = data.fileNewPath,
                                 fileSize = fileSize,
