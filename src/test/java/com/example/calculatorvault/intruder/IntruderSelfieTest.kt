@@ -1,0 +1,213 @@
+package com.example.calculatorvault.intruder
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CameraMetadata
+import android.hardware.camera2.CaptureRequest
+import android.hardware.camera2.CaptureResult
+import android.hardware.camera2.TotalCaptureResult
+import android.media.Image
+import android.os.Handler
+import android.util.Size
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.startup.InitializationProvider
+import com.example.calculatorvault.R
+import com.example.calculatorvault.data.repositories.datastore_repo_impl.DatastoreRepoImpl
+import com.example.calculatorvault.presentation.shared.utils.Constant
+import com.example.calculatorvault.support.AppDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
+import org.robolectric.shadows.ShadowImageReader
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.shadows.StreamConfigurationMapBuilder
+import org.robolectric.shadows.TotalCaptureResultBuilder
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+import javax.imageio.ImageIO
+
+/** Intruder selfie and camera (issue 17): wrong PINs take a front-camera photo; settings and gallery; camera screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CameraSensor::class, JpegFrame::class, PreviewDisplay::class])
+class IntruderSelfieTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The device's two cameras (back "0" with a flash unit, front "1") and the camera permission granted. */
+    private fun cameras() {
+        val manager = shadowOf(app.getSystemService(CameraManager::class.java))
+        listOf(CameraMetadata.LENS_FACING_BACK, CameraMetadata.LENS_FACING_FRONT).forEachIndexed { id, facing ->
+            val c = ShadowCameraCharacteristics.newCameraCharacteristics()
+            val s = Shadow.extract<ShadowCameraCharacteristics>(c)
+            s.set(CameraCharacteristics.LENS_FACING, facing)
+            s.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            s.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            s.set(CameraCharacteristics.SENSOR_ORIENTATION, 0)
+            s.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraMetadata.LENS_FACING_BACK)
+            s.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 640, 480))
+            // HAL formats: 0x21 BLOB (JPEG), 0x22 implementation-defined (preview), 0x23 YUV_420_888
+            s.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(0x21, Size(640, 480)).addOutputSize(0x22, Size(640, 480)).addOutputSize(0x23, Size(640, 480)).build())
+            manager.addCamera(id.toString(), c)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    /** The manifest's start-up provider, which also starts the process lifecycle that CameraUtil binds to. */
+    private fun startUpProvider() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.calculatorvault.androidx-startup")
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        repeat(60) { if (what()) return; AppDriver.settle(2) }
+    }
+
+    private fun intruderFolder() = app.getExternalFilesDir(".IntruderSelfie")!!
+
+    private fun isJpeg(f: File) = f.readBytes().let { it.size > 2 && it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() }
+
+    @After
+    fun releaseCamera() {
+        ProcessCameraProvider.getInstance(app).get(5, TimeUnit.SECONDS).shutdownAsync().get(5, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun threeWrongPinsTakeAFrontCameraPhotoIntoTheIntruderFolder() {
+        cameras()
+        startUpProvider()
+        AppDriver.storePin("1234")
+        AppDriver.grantStorage()
+        runBlocking { DatastoreRepoImpl(app).saveDataStoreData(true, Constant.intruderSelfieModeShow) }
+        val calculator = AppDriver.launch()
+        repeat(3) {
+            AppDriver.type(calculator, "9999")
+            AppDriver.click(calculator, R.id.btnEqual)
+            AppDriver.click(calculator, R.id.btnAc)
+        }
+        waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
+        val photos = intruderFolder().listFiles()!!.toList()
+        assertEquals(1, photos.size)
+        assertTrue(photos[0].name.endsWith(".jpg") && isJpeg(photos[0]))
+        assertEquals(CameraMetadata.LENS_FACING_FRONT, CameraSensor.lastFacing)
+    }
+}
+
+/** The camera sensor: each still capture sends a JPEG frame to the request's image reader and reports the capture done. */
+@Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl", isInAndroidSdk = false)
+class CameraSensor : ShadowCameraCaptureSessionImpl() {
+    @RealObject
+    lateinit var session: CameraCaptureSession
+
+    companion object {
+        var lastFacing = -1
+    }
+
+    private var frame = 1_000_000L
+
+    /** The capture result the sensor reports for [request]. */
+    private fun result(request: CaptureRequest, timestamp: Long): TotalCaptureResult =
+        TotalCaptureResultBuilder.newBuilder().set(CaptureResult.SENSOR_TIMESTAMP, timestamp).build().also {
+            CaptureResult::class.java.getDeclaredField("mRequest").apply { isAccessible = true }.set(it, request)
+        }
+
+    private fun shoot(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback) {
+        @Suppress("UNCHECKED_CAST")
+        val targets = CaptureRequest::class.java.getDeclaredMethod("getTargets").invoke(request) as Collection<Surface>
+        var timestamp = ++frame
+        for (surface in targets) {
+            if (!surface.javaClass.name.endsWith("ShadowImageReader\$FakeSurface")) continue
+            val reader = surface.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(surface)
+            surface.unlockCanvasAndPost(surface.lockCanvas(null))
+            timestamp = (ShadowImageReader::class.java.getDeclaredField("imageCount").apply { isAccessible = true }.get(reader) as AtomicLong).get()
+            lastFacing = (session.device.javaClass.getMethod("getId").invoke(session.device) as String).let { if (it == "1") CameraMetadata.LENS_FACING_FRONT else CameraMetadata.LENS_FACING_BACK }
+        }
+        executor.execute {
+            callback.onCaptureStarted(session, request, timestamp, timestamp)
+            callback.onCaptureCompleted(session, request, result(request, timestamp))
+        }
+    }
+
+    @Implementation
+    override fun setRepeatingRequest(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int = 1.also { if (callback != null) shoot(request, on(handler), callback) }
+
+    @Implementation
+    override fun setSingleRepeatingRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int = 1.also { if (callback != null) shoot(request, executor, callback) }
+
+    private fun on(handler: Handler?) = Executor { if (handler != null) handler.post(it) else it.run() }
+
+    @Implementation
+    override fun capture(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback, handler: Handler?): Int = 1.also { shoot(request, on(handler), callback) }
+
+    @Implementation
+    override fun captureSingleRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback): Int = 1.also { shoot(request, executor, callback) }
+
+    @Implementation
+    protected fun captureBurst(requests: List<CaptureRequest>, callback: CameraCaptureSession.CaptureCallback, handler: Handler?): Int = 1.also { requests.forEach { shoot(it, on(handler), callback) } }
+
+    @Implementation
+    protected fun captureBurstRequests(requests: List<CaptureRequest>, executor: Executor, callback: CameraCaptureSession.CaptureCallback): Int = 1.also { requests.forEach { shoot(it, executor, callback) } }
+}
+
+/** A frame the image reader receives: its plane holds a JPEG of the reader's size. */
+@Implements(className = "android.media.ImageReader\$SurfaceImage", isInAndroidSdk = false)
+class JpegFrame : ShadowImageReader.ShadowSurfaceImage() {
+    @RealObject
+    lateinit var image: Image
+
+    @Implementation
+    protected fun getPlanes(): Array<Image.Plane> {
+        val out = ByteArrayOutputStream()
+        ImageIO.write(BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB), "jpg", out)
+        val planeClass = Class.forName("android.media.ImageReader\$SurfaceImage\$SurfacePlane")
+        val ctor = planeClass.getDeclaredConstructor(image.javaClass, Int::class.java, Int::class.java, ByteBuffer::class.java).apply { isAccessible = true }
+        val planes = java.lang.reflect.Array.newInstance(planeClass, 1)
+        java.lang.reflect.Array.set(planes, 0, ctor.newInstance(image, image.width, 1, ByteBuffer.wrap(out.toByteArray())))
+        @Suppress("UNCHECKED_CAST")
+        return planes as Array<Image.Plane>
+    }
+}
+
+/** The screen behind a SurfaceView: its holder hands out a real surface. */
+@Implements(SurfaceView::class)
+class PreviewDisplay : ShadowSurfaceView() {
+    private val holder = object : FakeSurfaceHolder() {
+        val screen = Surface(SurfaceTexture(0))
+        override fun getSurface() = screen
+    }
+
+    @Implementation
+    override fun getHolder(): SurfaceHolder = holder
+
+    override fun getFakeSurfaceHolder(): FakeSurfaceHolder = holder
+}
