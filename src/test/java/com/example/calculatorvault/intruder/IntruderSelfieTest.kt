@@ -14,12 +14,24 @@ import android.hardware.camera2.CaptureResult
 import android.hardware.camera2.TotalCaptureResult
 import android.media.Image
 import android.os.Handler
+import android.os.Environment
+import android.provider.MediaStore
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.datastore.preferences.core.Preferences
+import androidx.recyclerview.widget.RecyclerView
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.camera_fragment.CameraFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruder_selfie_main.IntruderSelfieMainFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruders_selfie_viewer_fragment.SelfieImageViewerFragment
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
-import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.startup.InitializationProvider
 import com.example.calculatorvault.R
@@ -78,7 +90,8 @@ class IntruderSelfieTest {
             s.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 640, 480))
             // HAL formats: 0x21 BLOB (JPEG), 0x22 implementation-defined (preview), 0x23 YUV_420_888
             s.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(0x21, Size(640, 480)).addOutputSize(0x22, Size(640, 480)).addOutputSize(0x23, Size(640, 480)).build())
+                .addOutputSize(0x21, Size(640, 480)).addOutputSize(0x22, Size(640, 480)).addOutputSize(0x22, Size(320, 240))
+                .addOutputSize(0x23, Size(640, 480)).build())
             manager.addCamera(id.toString(), c)
         }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -93,17 +106,13 @@ class IntruderSelfieTest {
         repeat(60) { if (what()) return; AppDriver.settle(2) }
     }
 
-    private fun intruderFolder() = app.getExternalFilesDir(".IntruderSelfie")!!
+    private fun current(activity: Activity) =
+        (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
 
-    private fun isJpeg(f: File) = f.readBytes().let { it.size > 2 && it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() }
+    private fun <T> stored(key: Preferences.Key<T>, default: T) = runBlocking { DatastoreRepoImpl(app).getDataStoreData(key, default).first() }
 
-    @After
-    fun releaseCamera() {
-        ProcessCameraProvider.getInstance(app).get(5, TimeUnit.SECONDS).shutdownAsync().get(5, TimeUnit.SECONDS)
-    }
-
-    @Test
-    fun threeWrongPinsTakeAFrontCameraPhotoIntoTheIntruderFolder() {
+    /** Launches the app with intruder selfie on and enters three wrong PINs on the calculator. */
+    private fun threeWrongPins(): Activity {
         cameras()
         startUpProvider()
         AppDriver.storePin("1234")
@@ -116,10 +125,104 @@ class IntruderSelfieTest {
             AppDriver.click(calculator, R.id.btnAc)
         }
         waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
+        return calculator
+    }
+
+    /** The gallery's rows as shown. */
+    private fun rows(activity: Activity): List<View> {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerviewAlbumImages)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Opens the intruder selfie screen from the vault home and closes its first-visit info dialog. */
+    private fun openIntruderScreen(vault: Activity) {
+        AppDriver.click(vault, R.id.clIntruder)
+        AppDriver.settle()
+        assertTrue(current(vault) is IntruderSelfieMainFragment)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnDelete)?.performClick()
+        AppDriver.settle()
+    }
+
+    private fun intruderFolder() = app.getExternalFilesDir(".IntruderSelfie")!!
+
+    private fun isJpeg(f: File) = f.readBytes().let { it.size > 2 && it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() }
+
+    @After
+    fun releaseCamera() {
+        ProcessCameraProvider.getInstance(app).get(5, TimeUnit.SECONDS).shutdownAsync().get(5, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun threeWrongPinsTakeAFrontCameraPhotoIntoTheIntruderFolder() {
+        threeWrongPins()
         val photos = intruderFolder().listFiles()!!.toList()
         assertEquals(1, photos.size)
         assertTrue(photos[0].name.endsWith(".jpg") && isJpeg(photos[0]))
         assertEquals(CameraMetadata.LENS_FACING_FRONT, CameraSensor.lastFacing)
+    }
+
+    @Test
+    fun switchAndTriesSettingAreSaved() {
+        cameras()
+        runBlocking { DatastoreRepoImpl(app).saveDataStoreData(false, Constant.intruderSelfieModeShow) }
+        val vault = AppDriver.openVault()
+        openIntruderScreen(vault)
+        assertFalse(vault.findViewById<SwitchCompat>(R.id.switchOnOff).isChecked)
+        AppDriver.click(vault, R.id.switchOnOff)
+        AppDriver.click(vault, R.id.ivSetting)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.time5).performClick()
+        AppDriver.settle()
+        assertEquals(true, stored(Constant.intruderSelfieModeShow, false))
+        assertEquals(5, stored(Constant.intruderSelfieTimer, 3))
+        assertTrue(vault.findViewById<SwitchCompat>(R.id.switchOnOff).isChecked)
+    }
+
+    @Test
+    fun capturedPhotoShowsInTheGalleryOpensAndIsDeleted() {
+        val calculator = threeWrongPins()
+        val photo = intruderFolder().listFiles()!!.single()
+        AppDriver.type(calculator, "1234")
+        calculator.findViewById<View>(R.id.btnEqual).performClick()
+        val vault = AppDriver.follow(calculator)
+        openIntruderScreen(vault)
+        val shown = rows(vault)
+        assertEquals(1, shown.size)
+        shown[0].performClick()
+        AppDriver.settle()
+        assertTrue(current(vault) is SelfieImageViewerFragment)
+        assertEquals(photo.name, vault.findViewById<TextView>(R.id.tvName).text.toString())
+        AppDriver.click(vault, R.id.ivDelete)
+        AppDriver.settle()
+        assertFalse(photo.exists())
+        assertTrue(current(vault) is IntruderSelfieMainFragment)
+        assertEquals(0, rows(vault).size)
+    }
+
+    @Test
+    fun cameraScreenTakesPhotosWithTorchAndBothCameras() {
+        cameras()
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        val vault = AppDriver.openVault()
+        AppDriver.click(vault, R.id.clCamera)
+        AppDriver.settle()
+        assertTrue(current(vault) is CameraFragment)
+        AppDriver.click(vault, R.id.ivFlash)
+        assertEquals(CaptureRequest.FLASH_MODE_TORCH, CameraSensor.lastRepeating?.get(CaptureRequest.FLASH_MODE))
+        AppDriver.click(vault, R.id.ivPhotoCapture)
+        waitFor { pictures.listFiles()!!.isNotEmpty() }
+        assertEquals(CameraMetadata.LENS_FACING_BACK, CameraSensor.lastFacing)
+        AppDriver.click(vault, R.id.ivSwitchCamera)
+        AppDriver.click(vault, R.id.ivPhotoCapture)
+        waitFor { pictures.listFiles()!!.size == 2 }
+        assertEquals(CameraMetadata.LENS_FACING_FRONT, CameraSensor.lastFacing)
+        val photos = pictures.listFiles()!!.sortedBy { it.name }
+        assertEquals(2, photos.size)
+        assertTrue(photos.all { it.name.matches(Regex("IMG_\\d+\\.jpg")) && isJpeg(it) })
+        AppDriver.settle()
+        val inserted = shadowOf(vault.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DATA) }
+        assertEquals(photos.map { it.absolutePath }, inserted.sorted())
     }
 }
 
@@ -131,6 +234,7 @@ class CameraSensor : ShadowCameraCaptureSessionImpl() {
 
     companion object {
         var lastFacing = -1
+        var lastRepeating: CaptureRequest? = null
     }
 
     private var frame = 1_000_000L
@@ -159,10 +263,16 @@ class CameraSensor : ShadowCameraCaptureSessionImpl() {
     }
 
     @Implementation
-    override fun setRepeatingRequest(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int = 1.also { if (callback != null) shoot(request, on(handler), callback) }
+    override fun setRepeatingRequest(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int = 1.also {
+        lastRepeating = request
+        if (callback != null) shoot(request, on(handler), callback)
+    }
 
     @Implementation
-    override fun setSingleRepeatingRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int = 1.also { if (callback != null) shoot(request, executor, callback) }
+    override fun setSingleRepeatingRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int = 1.also {
+        lastRepeating = request
+        if (callback != null) shoot(request, executor, callback)
+    }
 
     private fun on(handler: Handler?) = Executor { if (handler != null) handler.post(it) else it.run() }
 
@@ -198,12 +308,13 @@ class JpegFrame : ShadowImageReader.ShadowSurfaceImage() {
     }
 }
 
-/** The screen behind a SurfaceView: its holder hands out a real surface. */
+/** The screen behind a SurfaceView: its holder hands out a real surface, which changes at once to the size asked for. */
 @Implements(SurfaceView::class)
 class PreviewDisplay : ShadowSurfaceView() {
     private val holder = object : FakeSurfaceHolder() {
         val screen = Surface(SurfaceTexture(0))
         override fun getSurface() = screen
+        override fun setFixedSize(width: Int, height: Int) = emitSurfaceChanged(PixelFormat.RGBA_8888, width, height)
     }
 
     @Implementation

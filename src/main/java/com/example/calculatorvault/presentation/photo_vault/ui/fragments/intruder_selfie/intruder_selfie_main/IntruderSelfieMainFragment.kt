@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -364,6 +365,7 @@ class IntruderSelfieMainFragment :
     }
 
     private fun setUpAdapter() {
+        binding.recyclerviewAlbumImages.layoutManager = GridLayoutManager(binding.root.context, 3)
         binding.recyclerviewAlbumImages.adapter = intruderSelfieGalleryAdapter
         // Passes intruderSelfieList itself, so later changes to that list are seen by the adapter.
         intruderSelfieGalleryAdapter.setData(intruderSelfieList)
