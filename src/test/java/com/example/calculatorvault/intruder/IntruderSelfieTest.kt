@@ -111,19 +111,29 @@ class IntruderSelfieTest {
 
     private fun <T> stored(key: Preferences.Key<T>, default: T) = runBlocking { DatastoreRepoImpl(app).getDataStoreData(key, default).first() }
 
-    /** Launches the app with intruder selfie on and enters three wrong PINs on the calculator. */
-    private fun threeWrongPins(): Activity {
+    /** Launches the app with intruder selfie on and [tries] saved (the app's DataStore outlives each test here, so even the default 3 is saved). */
+    private fun launchWithSelfieOn(tries: Int = 3): Activity {
         cameras()
         startUpProvider()
         AppDriver.storePin("1234")
         AppDriver.grantStorage()
-        runBlocking { DatastoreRepoImpl(app).saveDataStoreData(true, Constant.intruderSelfieModeShow) }
-        val calculator = AppDriver.launch()
-        repeat(3) {
-            AppDriver.type(calculator, "9999")
-            AppDriver.click(calculator, R.id.btnEqual)
-            AppDriver.click(calculator, R.id.btnAc)
+        runBlocking {
+            DatastoreRepoImpl(app).saveDataStoreData(true, Constant.intruderSelfieModeShow)
+            DatastoreRepoImpl(app).saveDataStoreData(tries, Constant.intruderSelfieTimer)
         }
+        return AppDriver.launch()
+    }
+
+    /** Types [pin] and "=" on the calculator, then clears it. */
+    private fun enter(calculator: Activity, pin: String) {
+        AppDriver.type(calculator, pin)
+        AppDriver.click(calculator, R.id.btnEqual)
+        AppDriver.click(calculator, R.id.btnAc)
+    }
+
+    private fun threeWrongPins(): Activity {
+        val calculator = launchWithSelfieOn()
+        repeat(3) { enter(calculator, "9999") }
         waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
         return calculator
     }
@@ -223,6 +233,52 @@ class IntruderSelfieTest {
         AppDriver.settle()
         val inserted = shadowOf(vault.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DATA) }
         assertEquals(photos.map { it.absolutePath }, inserted.sorted())
+    }
+
+    @Test
+    fun onlyWrongFourDigitPinsCountUpToTheTriesSetAndOnePhotoIsTakenPerSession() {
+        val calculator = launchWithSelfieOn(tries = 2)
+        enter(calculator, "99999")
+        enter(calculator, "9999")
+        AppDriver.settle()
+        assertEquals(0, intruderFolder().listFiles()!!.size)
+        enter(calculator, "9999")
+        waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
+        repeat(2) { enter(calculator, "9999") }
+        AppDriver.settle()
+        assertEquals(1, intruderFolder().listFiles()!!.size)
+    }
+
+    @Test
+    fun switchedOffTakesNoPhoto() {
+        val calculator = launchWithSelfieOn()
+        runBlocking { DatastoreRepoImpl(app).saveDataStoreData(false, Constant.intruderSelfieModeShow) }
+        AppDriver.settle()
+        repeat(3) { enter(calculator, "9999") }
+        AppDriver.settle()
+        assertEquals(0, intruderFolder().listFiles()!!.size)
+    }
+
+    @Test
+    fun longPressSelectsAndDeleteRemovesTheSelectedPhotos() {
+        cameras()
+        AppDriver.grantStorage()
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val photos = (1..3).map { File(intruderFolder(), "IMG_$it.jpg").apply { writeBytes(jpeg) } }
+        val vault = AppDriver.openVault()
+        openIntruderScreen(vault)
+        assertEquals(3, rows(vault).size)
+        rows(vault)[0].performLongClick()
+        AppDriver.settle()
+        rows(vault)[1].performClick()
+        AppDriver.settle()
+        assertEquals("2 " + vault.getString(R.string.items_are_selected), vault.findViewById<TextView>(R.id.tvAppName).text.toString())
+        AppDriver.click(vault, R.id.tvDelete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+        assertEquals(1, intruderFolder().listFiles()!!.size)
+        assertEquals(1, rows(vault).size)
+        assertEquals(vault.getString(R.string.intruder_gallery), vault.findViewById<TextView>(R.id.tvAppName).text.toString())
     }
 }
 
