@@ -190,6 +190,23 @@ class IntruderSelfieTest {
     }
 
     @Test
+    fun infoDialogShowsOnTheFirstVisitAndFromTheInfoButton() {
+        cameras()
+        runBlocking { DatastoreRepoImpl(app).saveDataStoreData(false, Constant.intruderSelfieInfoDialog) }
+        val vault = AppDriver.openVault()
+        AppDriver.click(vault, R.id.clIntruder)
+        AppDriver.settle()
+        val first = ShadowDialog.getLatestDialog()
+        assertTrue(first.isShowing)
+        first.findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+        assertFalse(first.isShowing)
+        assertEquals(true, stored(Constant.intruderSelfieInfoDialog, false))
+        AppDriver.click(vault, R.id.ivInformation)
+        assertTrue(ShadowDialog.getLatestDialog().let { it !== first && it.isShowing })
+    }
+
+    @Test
     fun capturedPhotoShowsInTheGalleryOpensAndIsDeleted() {
         val calculator = threeWrongPins()
         val photo = intruderFolder().listFiles()!!.single()
