@@ -33,7 +33,6 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.startup.InitializationProvider
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.repositories.datastore_repo_impl.DatastoreRepoImpl
 import com.example.calculatorvault.presentation.shared.utils.Constant
@@ -44,7 +43,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,11 +95,6 @@ class IntruderSelfieTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    /** The manifest's start-up provider, which also starts the process lifecycle that CameraUtil binds to. */
-    private fun startUpProvider() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.calculatorvault.androidx-startup")
-    }
-
     private fun waitFor(what: () -> Boolean) {
         repeat(60) { if (what()) return; AppDriver.settle(2) }
     }
@@ -114,7 +107,6 @@ class IntruderSelfieTest {
     /** Launches the app with intruder selfie on and [tries] saved (the app's DataStore outlives each test here, so even the default 3 is saved). */
     private fun launchWithSelfieOn(tries: Int = 3): Activity {
         cameras()
-        startUpProvider()
         AppDriver.storePin("1234")
         AppDriver.grantStorage()
         runBlocking {

@@ -7,7 +7,9 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.example.calculatorvault.presentation.photo_vault.utils.getPrivateFolderPath
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
@@ -19,16 +21,23 @@ import javax.inject.Inject
 class CameraUtil @Inject constructor(
     @ApplicationContext private val appContext: Context
 ) {
+    // Started while a photo is taken, whether the app or another one (app locker) is in front.
+    private val captureOwner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
+
     fun initCamera() {
         val folder = appContext.getPrivateFolderPath(".IntruderSelfie") ?: return
         val providerFuture = ProcessCameraProvider.getInstance(appContext)
         providerFuture.addListener({
             val cameraProvider = providerFuture.get()
             val imageCapture = ImageCapture.Builder().build()
+            captureOwner.registry.currentState = Lifecycle.State.STARTED
             try {
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(
-                    ProcessLifecycleOwner.get(), CameraSelector.DEFAULT_FRONT_CAMERA, imageCapture
+                    captureOwner, CameraSelector.DEFAULT_FRONT_CAMERA, imageCapture
                 )
             } catch (e: Exception) {
                 Log.e("CameraUtil", "bind failed: ${e.message}")
