@@ -13,33 +13,32 @@ import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.CaptureResult
 import android.hardware.camera2.TotalCaptureResult
 import android.media.Image
-import android.os.Handler
 import android.os.Environment
+import android.os.Handler
 import android.provider.MediaStore
-import android.widget.TextView
-import androidx.appcompat.widget.SwitchCompat
-import androidx.datastore.preferences.core.Preferences
-import androidx.recyclerview.widget.RecyclerView
-import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
-import com.example.calculatorvault.presentation.photo_vault.ui.fragments.camera_fragment.CameraFragment
-import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruder_selfie_main.IntruderSelfieMainFragment
-import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruders_selfie_viewer_fragment.SelfieImageViewerFragment
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertFalse
-import org.robolectric.shadows.ShadowDialog
 import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.datastore.preferences.core.Preferences
+import androidx.recyclerview.widget.RecyclerView
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.repositories.datastore_repo_impl.DatastoreRepoImpl
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.camera_fragment.CameraFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruder_selfie_main.IntruderSelfieMainFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.intruder_selfie.intruders_selfie_viewer_fragment.SelfieImageViewerFragment
 import com.example.calculatorvault.presentation.shared.utils.Constant
 import com.example.calculatorvault.support.AppDriver
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +53,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowCameraManager
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowImageReader
 import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.StreamConfigurationMapBuilder
@@ -273,7 +273,7 @@ class IntruderSelfieTest {
         cameras()
         AppDriver.grantStorage()
         val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
-        val photos = (1..3).map { File(intruderFolder(), "IMG_$it.jpg").apply { writeBytes(jpeg) } }
+        (1..3).forEach { File(intruderFolder(), "IMG_$it.jpg").writeBytes(jpeg) }
         val vault = AppDriver.openVault()
         openIntruderScreen(vault)
         assertEquals(3, rows(vault).size)
@@ -291,7 +291,7 @@ class IntruderSelfieTest {
     }
 }
 
-/** The camera sensor: each still capture sends a JPEG frame to the request's image reader and reports the capture done. */
+/** The camera sensor: every request it gets (repeating or still) is reported done; a request aimed at an image reader also sends it a frame. */
 @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl", isInAndroidSdk = false)
 class CameraSensor : ShadowCameraCaptureSessionImpl() {
     @RealObject
@@ -319,7 +319,7 @@ class CameraSensor : ShadowCameraCaptureSessionImpl() {
             val reader = surface.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(surface)
             surface.unlockCanvasAndPost(surface.lockCanvas(null))
             timestamp = (ShadowImageReader::class.java.getDeclaredField("imageCount").apply { isAccessible = true }.get(reader) as AtomicLong).get()
-            lastFacing = (session.device.javaClass.getMethod("getId").invoke(session.device) as String).let { if (it == "1") CameraMetadata.LENS_FACING_FRONT else CameraMetadata.LENS_FACING_BACK }
+            lastFacing = if (session.device.id == "1") CameraMetadata.LENS_FACING_FRONT else CameraMetadata.LENS_FACING_BACK
         }
         executor.execute {
             callback.onCaptureStarted(session, request, timestamp, timestamp)
