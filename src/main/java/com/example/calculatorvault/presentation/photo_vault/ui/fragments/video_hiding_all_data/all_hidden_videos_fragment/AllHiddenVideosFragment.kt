@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
 import com.example.calculatorvault.app.admobAds.loadInterstitialAd
@@ -510,6 +511,7 @@ class AllHiddenVideosFragment :
     }
 
     private fun setUpAdapter() {
+        binding.recyclerviewAlbumVideos.layoutManager = GridLayoutManager(binding.root.context, 3)
         binding.recyclerviewAlbumVideos.adapter = albumAllVideosAdapter
         adapterCallBacks()
     }

@@ -1,5 +1,7 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_picker_fragment
 
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.calculatorvault.databinding.FragmentVideoPickerBinding
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityVisible
@@ -10,6 +12,8 @@ internal class SetUpRecyclerViewCoroutine(
 ) {
     fun execute() {
         // Both adapters are attached before any data is set on them.
+        binding.recyclerviewAll.layoutManager = GridLayoutManager(binding.root.context, 3)
+        binding.recyclerviewFilters.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerviewAll.adapter = videoPickerFragment.videoPickerAdapter
         binding.recyclerviewFilters.adapter = videoPickerFragment.folderFilterAdapter
 
