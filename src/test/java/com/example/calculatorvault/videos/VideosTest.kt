@@ -1,16 +1,25 @@
 package com.example.calculatorvault.videos
 
 import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import androidx.viewpager2.widget.ViewPager2
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.local.roomdb.AppDatabase
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.all_hidden_videos_fragment.AllHiddenVideosFragment
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_picker_fragment.VideoPickerFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.video_hiding_all_data.video_player_fragment.VideoPlayerVideoFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.video_player_activity.SplashVideoPlayerActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.video_player_activity.videoPlayer.VideoPlayerActivityPlayer
 import com.example.calculatorvault.support.AppDriver
 import com.example.calculatorvault.support.TestMediaStore
 import com.example.calculatorvault.support.TestMediaStore.Companion.add
@@ -19,7 +28,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
@@ -71,15 +84,12 @@ class VideosTest {
         AppDriver.click(vault, R.id.ivAddAllVideos)
         AppDriver.settle()
         assertTrue(current(vault) is VideoPickerFragment)
-        val pk = current(vault) as VideoPickerFragment
-        println("DBG picker videos=${pk.allVideosList.size} folders=${pk.allFolderList.size} adapter=${vault.findViewById<RecyclerView>(R.id.recyclerviewAll).adapter?.itemCount} vis=${vault.findViewById<RecyclerView>(R.id.recyclerviewAll).visibility}")
         val listed = items(vault, R.id.recyclerviewAll)
         listed[0].performLongClick()
         AppDriver.settle(2)
         listed.drop(1).forEach { it.performClick(); AppDriver.settle(1) }
         AppDriver.click(vault, R.id.btnHide)
         waitFor { current(vault) is AllHiddenVideosFragment }
-        println("DBG after hide: ${current(vault)}")
     }
 
     @Test
@@ -92,5 +102,94 @@ class VideosTest {
         files.forEach { assertFalse(it.exists()) }
         assertEquals(listOf("a.mp4", "b.mp4"), saved.map { File(it.second).readText() })
         assertEquals(listOf("SAVED", "SAVED"), saved.map { it.third })
+    }
+
+    /** Long-presses the grid's row of the video hidden from [file] (selecting it), then taps [action]. */
+    private fun selectAndTap(vault: Activity, file: File, action: Int) {
+        val grid = current(vault) as AllHiddenVideosFragment
+        val at = grid.allAlbumVideos.indexOfFirst { it.videoOldPath == file.path }
+        items(vault, R.id.recyclerviewAlbumVideos)[at].performLongClick()
+        AppDriver.settle(2)
+        AppDriver.click(vault, action)
+    }
+
+    /** Taps the positive button of the confirmation dialog on screen; waits until the job has ended its selection. */
+    private fun confirm(vault: Activity) {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        waitFor { vault.findViewById<View>(R.id.clBottomOptions).visibility != View.VISIBLE }
+    }
+
+    private fun trashRows(): List<String> {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db").build()
+        val rows = mutableListOf<String>()
+        db.openHelper.readableDatabase.query("SELECT fileNewPath FROM Trash").use { while (it.moveToNext()) rows += it.getString(0) }
+        db.close()
+        return rows
+    }
+
+    @Test
+    fun hiddenGridUnhidesTrashesAndShares() {
+        val (vault, files) = openVideos("a.mp4", "b.mp4", "c.mp4")
+        hideAll(vault)
+        val grid = current(vault) as AllHiddenVideosFragment
+        waitFor { grid.allAlbumVideos.size == 3 }
+        val hidden = rows().associate { it.first to it.second }
+
+        selectAndTap(vault, files[0], R.id.tvUnHide)
+        confirm(vault)
+        assertEquals("a.mp4", files[0].readText())
+        assertFalse(File(hidden.getValue(files[0].path)).exists())
+        assertEquals("UN_HIDE", rows()[0].third)
+
+        selectAndTap(vault, files[1], R.id.tvTrash)
+        confirm(vault)
+        assertEquals(listOf(files[0].path, files[2].path), rows().map { it.first })
+        assertEquals(listOf(hidden.getValue(files[1].path)), trashRows())
+
+        waitFor { grid.allAlbumVideos.size == 1 }
+        selectAndTap(vault, files[2], R.id.tvShare)
+        var chooser: Intent? = null
+        waitFor { shadowOf(vault).nextStartedActivity?.also { chooser = it } != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        val shared = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        // The shared copies in the app's cache, through its FileProvider (their bytes: Robolectric's FD reads fail on JDK 17+).
+        val names = shared.map { uri -> vault.contentResolver.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) } }
+        assertEquals(listOf("c.mp4"), names.map { File(vault.externalCacheDir, it).readText() })
+    }
+
+    @Test
+    fun tappedVideoPlaysTheHiddenFileInThePlayer() {
+        val (vault, files) = openVideos("a.mp4")
+        hideAll(vault)
+        val grid = current(vault) as AllHiddenVideosFragment
+        waitFor { grid.allAlbumVideos.size == 1 }
+        items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
+        AppDriver.settle()
+        assertTrue(current(vault) is VideoPlayerVideoFragment)
+        val pages = vault.findViewById<ViewPager2>(R.id.infiniteViewPager)
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        pages.layout(0, 0, 1080, 1920)
+        (pages.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        val player = AppDriver.follow(vault, 20) as VideoPlayerActivityPlayer
+        AppDriver.settle()
+        val hidden = File(rows()[0].second)
+        assertTrue(hidden.exists())
+        assertEquals(Uri.fromFile(hidden), player.player!!.currentMediaItem!!.localConfiguration!!.uri)
+        assertFalse(files[0].exists())
+    }
+
+    @Test
+    fun videoOpenedFromOutsideReachesThePlayer() {
+        AppDriver.grantStorage()
+        val ms = TestMediaStore.install()
+        val file = ms.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Download", "clip.mp4", "video/mp4")
+        val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4")
+        val splash = Robolectric.buildActivity(SplashVideoPlayerActivity::class.java, view).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+        val player = AppDriver.follow(splash, 20) as VideoPlayerActivityPlayer
+        AppDriver.settle()
+        assertEquals(Uri.fromFile(file), player.player!!.currentMediaItem!!.localConfiguration!!.uri)
     }
 }

@@ -30,15 +30,15 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.myPostAn
 import com.example.calculatorvault.presentation.shared.utils.extentions.singleClick
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityGone
 import com.example.calculatorvault.presentation.shared.utils.extentions.visibilityVisible
-import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ConcatenatingMediaSource
-import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
-import com.google.android.exoplayer2.util.Util
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.SimpleExoPlayer
+import androidx.media3.exoplayer.source.ConcatenatingMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.datasource.DefaultDataSourceFactory
+import androidx.media3.common.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.max
@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class VideoPlayerActivity : AppCompatActivity(), View.OnClickListener {
+class VideoPlayerActivity : Hilt_VideoPlayerActivity(), View.OnClickListener {
     private var scaling: ImageView? = null
     private var videoBack: ImageView? = null
     private var lock: ImageView? = null
@@ -211,6 +211,7 @@ class VideoPlayerActivity : AppCompatActivity(), View.OnClickListener {
                     .setSeekBackIncrementMs(10000)
                     .setSeekForwardIncrementMs(10000)
                     .build()
+                binding.playerView.player = player
                 val defaultDataSourceFactory =
                     DefaultDataSourceFactory(this, Util.getUserAgent(this, "app"))
                 concatenatingMediaSource = ConcatenatingMediaSource()
