@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -26,6 +27,7 @@ import com.example.calculatorvault.support.TestMediaStore.Companion.add
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +41,11 @@ import java.io.File
 /** Videos (issue 12): pick and hide, the hidden grid, the player, the external player. */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
-    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
+    /** Each test has its own device folders: FileProvider's static cache of roots outlives a test in Robolectric's sandbox. */
+    @Before
+    fun freshFileProviderRoots() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    }
 
     private fun current(activity: Activity): Fragment =
         (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
@@ -148,14 +154,7 @@ class VideosTest {
 
         waitFor { grid.allAlbumVideos.size == 1 }
         selectAndTap(vault, files[2], R.id.tvShare)
-        var chooser: Intent? = null
-        waitFor { shadowOf(vault).nextStartedActivity?.also { chooser = it } != null }
-        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
-        val shared = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        // The shared copies in the app's cache, through its FileProvider (their bytes: Robolectric's FD reads fail on JDK 17+).
-        val names = shared.map { uri -> vault.contentResolver.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) } }
-        assertEquals(listOf("c.mp4"), names.map { File(vault.externalCacheDir, it).readText() })
+        assertEquals(listOf("c.mp4"), sharedTexts(vault))
     }
 
     @Test
@@ -191,5 +190,43 @@ class VideosTest {
         val player = AppDriver.follow(splash, 20) as VideoPlayerActivityPlayer
         AppDriver.settle()
         assertEquals(Uri.fromFile(file), player.player!!.currentMediaItem!!.localConfiguration!!.uri)
+    }
+
+    /** The chooser the app opened last, and the texts of the files it shares (copies in the app's cache, through its FileProvider). */
+    private fun sharedTexts(vault: Activity): List<String> {
+        var chooser: Intent? = null
+        waitFor { shadowOf(vault).nextStartedActivity?.also { chooser = it } != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        // Names, not bytes: Robolectric's file-descriptor reads fail on JDK 17+.
+        val shared = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val names = shared.map { uri -> vault.contentResolver.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) } }
+        return names.map { File(vault.externalCacheDir, it).readText() }
+    }
+
+    @Test
+    fun playerScreenSharesTrashesAndUnhidesTheShownVideo() {
+        val (vault, files) = openVideos("a.mp4", "b.mp4")
+        hideAll(vault)
+        val grid = current(vault) as AllHiddenVideosFragment
+        waitFor { grid.allAlbumVideos.size == 2 }
+        val shown = grid.allAlbumVideos[0]
+        val other = files.single { it.path != shown.videoOldPath }
+        items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
+        AppDriver.settle()
+        assertTrue(current(vault) is VideoPlayerVideoFragment)
+
+        AppDriver.click(vault, R.id.tvShare)
+        assertEquals(listOf(File(shown.videoOldPath).name), sharedTexts(vault))
+
+        AppDriver.click(vault, R.id.tvTrash)
+        waitFor { rows().size == 1 }
+        assertEquals(listOf(shown.videoNewPath), trashRows())
+        assertEquals(listOf(other.path), rows().map { it.first })
+
+        AppDriver.click(vault, R.id.tvUnHide)
+        waitFor { current(vault) is AllHiddenVideosFragment }
+        assertEquals(other.name, other.readText())
+        assertTrue(rows().none { it.third == "SAVED" })
     }
 }
