@@ -74,11 +74,11 @@ class VideosTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** Opens the vault with [names] on the device's Movies folder, then the videos tile. */
+    /** Opens the vault with [names] ("folder/name", or a name in Movies) on the device, then the videos tile. */
     private fun openVideos(vararg names: String): Pair<Activity, List<File>> {
         val vault = AppDriver.openVault()
         val ms = TestMediaStore.install()
-        val files = names.map { ms.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies", it, "video/mp4", it.toByteArray()) }
+        val files = names.map { ms.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, it.substringBeforeLast('/', "Movies"), it.substringAfterLast('/'), "video/mp4", it.toByteArray()) }
         AppDriver.click(vault, R.id.clVideos)
         AppDriver.settle()
         assertTrue(current(vault) is AllHiddenVideosFragment)
@@ -228,5 +228,14 @@ class VideosTest {
         waitFor { current(vault) is AllHiddenVideosFragment }
         assertEquals(other.name, other.readText())
         assertTrue(rows().none { it.third == "SAVED" })
+    }
+
+    @Test
+    fun sameNamedVideosFromTwoFoldersAreBothKept() {
+        val (vault, files) = openVideos("Movies/clip.mp4", "DCIM/clip.mp4")
+        hideAll(vault)
+        val saved = rows()
+        assertEquals(files.map { it.path }.sorted(), saved.map { it.first }.sorted())
+        assertEquals(listOf("DCIM/clip.mp4", "Movies/clip.mp4"), saved.map { File(it.second).readText() }.sorted())
     }
 }

@@ -11,6 +11,7 @@ import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
 import com.example.calculatorvault.presentation.cloud.enums.UploadStatus
 import com.example.calculatorvault.presentation.photo_vault.utils.animationShowingTimer
 import com.example.calculatorvault.presentation.photo_vault.utils.dismissDataHidingDialog
+import com.example.calculatorvault.presentation.photo_vault.utils.generateRandomNumber
 import com.example.calculatorvault.presentation.photo_vault.utils.getActualPathFromUri
 import com.example.calculatorvault.presentation.photo_vault.utils.handler
 import com.example.calculatorvault.presentation.photo_vault.utils.moveFile
@@ -48,10 +49,10 @@ class HideVideosCoroutine(
             // A URI with no resolvable path is only logged; nothing is moved or recorded for it.
             if (actualPath != null) {
                 val sourceFile = File(actualPath)
-                // Hidden copies keep the original base name with a " .hideme" suffix
-                val hiddenFileName = sourceFile.nameWithoutExtension + " .hideme"
-                // For example, "clip.mp4" becomes "clip .hideme", so two sources sharing a base
-                // name map to the same destination file.
+                // Hidden copies keep the original base name with a random number and ".hideme"
+                val hiddenFileName = sourceFile.nameWithoutExtension + " " + generateRandomNumber() + ".hideme"
+                // For example, "clip.mp4" becomes "clip 81234.hideme", so two sources sharing a
+                // base name keep separate destination files.
                 val destinationFile = File(destinationFolder, hiddenFileName)
 
                 // Only moveVideoStep runs on Main; the rest of the loop stays on the caller's
