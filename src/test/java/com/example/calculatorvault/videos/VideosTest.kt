@@ -238,4 +238,17 @@ class VideosTest {
         assertEquals(files.map { it.path }.sorted(), saved.map { it.first }.sorted())
         assertEquals(listOf("DCIM/clip.mp4", "Movies/clip.mp4"), saved.map { File(it.second).readText() }.sorted())
     }
+
+    @Test
+    fun selectAllInThePickerHidesAtMostThirty() {
+        val (vault, files) = openVideos(*Array(31) { "v$it.mp4" })
+        AppDriver.click(vault, R.id.ivAddAllVideos)
+        waitFor { current(vault) is VideoPickerFragment && (current(vault) as VideoPickerFragment).allVideosList.size == 31 }
+        AppDriver.click(vault, R.id.ivSelectAll)
+        AppDriver.click(vault, R.id.btnHide)
+        waitFor { current(vault) is AllHiddenVideosFragment }
+        waitFor { rows().size == 30 }
+        assertEquals(30, rows().size)
+        assertEquals(1, files.count { it.exists() })
+    }
 }
