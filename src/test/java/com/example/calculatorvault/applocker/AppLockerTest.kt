@@ -1,6 +1,8 @@
 package com.example.calculatorvault.applocker
 
 import android.app.Activity
+import android.app.AppOpsManager
+import org.robolectric.shadows.ShadowSettings
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
@@ -185,6 +187,47 @@ class AppLockerTest {
         prompt.findViewById<View>(R.id.btnLock).performClick()
         AppDriver.settle()
         assertTrue(rows().single { it.pname == "com.example.maps" }.isAppLocked)
+        assertEquals(emptyList<View>(), overlays().filterIsInstance<OverlayLayoutPackageLocker>())
+    }
+
+    private fun grantLockerPermissions() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    @Test
+    fun unlockedAppAndNewInstallWithLockNewAppsOffShowNothing() {
+        installApp("com.example.chat", "Chat")
+        grantLockerPermissions()
+        val vault = AppDriver.openVault()
+        val started = shadowOf(app).nextStartedService
+        setUpLock(vault, "5678")
+        runService(started)
+        bringToFront("com.example.chat")
+        installApp("com.example.maps", "Maps")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")))
+        AppDriver.settle()
+        assertEquals(emptyList<View>(), overlays().filter { it is OverlayLayout || it is OverlayLayoutPackageLocker })
+    }
+
+    @Test
+    fun cancellingThePromptWithDoNotShowAgainTurnsLockNewAppsOff() {
+        val vault = AppDriver.openVault()
+        AppDriver.click(vault, R.id.ivSettings)
+        shadowOf(app).clearStartedServices()
+        vault.findViewById<CompoundButton>(R.id.switchOnOffLockNewInstalledApp).performClick()
+        AppDriver.settle()
+        runService(shadowOf(app).nextStartedService)
+        installApp("com.example.maps", "Maps")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")))
+        AppDriver.settle()
+        val prompt = overlays().filterIsInstance<OverlayLayoutPackageLocker>().single()
+        prompt.findViewById<View>(R.id.checkBoxNotShowAgain).performClick()
+        prompt.findViewById<View>(R.id.btnCancel).performClick()
+        AppDriver.settle()
+        assertEquals(false, runBlocking { DatastoreRepoImpl(app).getDataStoreData(Constant.lockNewInstalledApp, true).first() })
+        assertEquals(emptyList<AppLockerEntity>(), rows().filter { it.pname == "com.example.maps" && it.isAppLocked })
         assertEquals(emptyList<View>(), overlays().filterIsInstance<OverlayLayoutPackageLocker>())
     }
 }
