@@ -3,6 +3,7 @@ package com.example.calculatorvault.presentation.shared.utils.extentions
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.calculatorvault.databinding.DialogLanguagesBinding
 import com.example.calculatorvault.presentation.calculator.ui.activities.language_activity.adapter.LanguagesAdapter
 import com.example.calculatorvault.presentation.calculator.ui.activities.language_activity.model.LanguagesModel
@@ -22,6 +23,7 @@ fun Context.showLanguagesDialog(
     dialog.setContentView(binding.root)
     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
     val adapter = LanguagesAdapter()
+    binding.recyclerviewLanguages.layoutManager = LinearLayoutManager(this)
     binding.recyclerviewLanguages.adapter = adapter
     adapter.setData(languageCode, allLanguagesList)
     binding.ivCross.setOnClickListener { dialog.dismiss() }

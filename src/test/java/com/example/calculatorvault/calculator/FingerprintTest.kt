@@ -1,0 +1,47 @@
+package com.example.calculatorvault.calculator
+
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import com.example.calculatorvault.R
+import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.support.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** Issue 9, fingerprint: switched on in settings, the calculator's icon runs the biometric prompt; success opens the vault. */
+@RunWith(RobolectricTestRunner::class)
+class FingerprintTest {
+
+    @Test
+    fun fingerprintSwitchedOnInSettingsOpensTheVault() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        AppDriver.storePin("1234")
+        AppDriver.grantStorage()
+        val first = AppDriver.launch()
+        assertEquals(View.GONE, first.findViewById<View>(R.id.ivFingerPrintLock).visibility)
+        AppDriver.type(first, "1234")
+        first.findViewById<View>(R.id.btnEqual).performClick()
+        val vault = AppDriver.follow(first)
+        AppDriver.click(vault, R.id.ivSettings)
+        AppDriver.click(vault, R.id.switchOnOffUseFingerPrintLock)
+        AppDriver.settle()
+
+        val calculator = AppDriver.launch()
+        AppDriver.settle()
+        assertEquals(CalculatorActivity::class.java, calculator.javaClass)
+        val icon = calculator.findViewById<View>(R.id.ivFingerPrintLock)
+        assertEquals(View.VISIBLE, icon.visibility)
+        icon.performClick()
+        AppDriver.settle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertEquals(MainActivity::class.java, AppDriver.follow(calculator).javaClass)
+    }
+}
