@@ -3,10 +3,15 @@ package com.example.calculatorvault.calculator
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import com.example.calculatorvault.R
+import com.example.calculatorvault.data.repositories.datastore_repo_impl.DatastoreRepoImpl
+import com.example.calculatorvault.presentation.shared.utils.Constant
+import kotlinx.coroutines.runBlocking
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.support.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +23,13 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 /** Issue 9, fingerprint: switched on in settings, the calculator's icon runs the biometric prompt; success opens the vault. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintTest {
+
+    /** The app's DataStore outlives a test in this JVM: the fingerprint setting starts, and is left, off. */
+    @Before
+    @After
+    fun fingerprintOff() = runBlocking {
+        DatastoreRepoImpl(RuntimeEnvironment.getApplication()).saveDataStoreData(false, Constant.shouldFingerprintLockEnable)
+    }
 
     @Test
     fun fingerprintSwitchedOnInSettingsOpensTheVault() {

@@ -19,6 +19,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.local.roomdb.AppDatabase
+import com.example.calculatorvault.data.repositories.datastore_repo_impl.DatastoreRepoImpl
+import com.example.calculatorvault.presentation.applocker.shared.model.AppLockerStorePasswordModel
+import com.example.calculatorvault.presentation.applocker.ui.setuppinpatternfragment.SetUpPinPatternFragment
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.setting_fragment.change_app_locker_pin_fragment.OpenExistingLockFragment
+import com.example.calculatorvault.presentation.shared.utils.Constant
+import com.example.calculatorvault.presentation.shared.utils.extentions.convertJsonTOString
+import com.example.calculatorvault.presentation.shared.utils.extentions.convertStringToJson
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.fragments.setting_fragment.SettingFragment
@@ -35,6 +42,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +59,15 @@ import org.robolectric.shadows.ShadowSettings
 class SettingsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The app's DataStore outlives a test in this JVM: the settings these tests read start, and are left, at their defaults. */
+    @Before
+    @After
+    fun defaults() = runBlocking {
+        val store = DatastoreRepoImpl(app)
+        listOf(Constant.panicModeShow, Constant.lockNewInstalledApp, Constant.shouldFingerprintLockEnable).forEach { store.saveDataStoreData(false, it) }
+        store.saveDataStoreData("", Constant.pinPasswordStoreAppLockerKey)
+    }
 
     private fun current(vault: Activity): Fragment =
         (vault as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
@@ -224,5 +242,31 @@ class SettingsTest {
         assertTrue(started(vault).dataString!!.endsWith("/privacy-policy"))
         AppDriver.click(vault, R.id.clTermsCondition)
         assertTrue(started(vault).dataString!!.endsWith("/terms-conditions"))
+    }
+
+    @Test
+    fun appLockerLockChangeChecksTheCurrentPinThenStoresTheNewOne() {
+        val store = DatastoreRepoImpl(app)
+        runBlocking { store.saveDataStoreData(convertJsonTOString(AppLockerStorePasswordModel("1357", false)), Constant.pinPasswordStoreAppLockerKey) }
+        val vault = openSettings()
+        AppDriver.click(vault, R.id.clChangeLock)
+        AppDriver.settle()
+        val check = current(vault)
+        assertTrue(check is OpenExistingLockFragment)
+        keys(check, "2468")
+        assertTrue(current(vault) is OpenExistingLockFragment)
+        keys(check, "1357")
+        val setUp = current(vault)
+        assertTrue(setUp is SetUpPinPatternFragment)
+        keys(setUp, "9753")
+        keys(setUp, "9753")
+        assertEquals(AppLockerStorePasswordModel("9753", false), convertStringToJson(runBlocking { store.getDataStoreData(Constant.pinPasswordStoreAppLockerKey, "").first() }, AppLockerStorePasswordModel()))
+    }
+
+    /** Taps [pin] on [fragment]'s app-locker PIN pad, which checks four digits by itself. */
+    private fun keys(fragment: Fragment, pin: String) {
+        val root = fragment.requireView()
+        pin.forEach { root.findViewById<View>(digits[it - '0']).performClick() }
+        AppDriver.settle(3)
     }
 }

@@ -99,7 +99,7 @@ class OpenExistingLockFragment :
             goToNext()
             // The entry is cleared even on success so no digits remain if the user navigates back.
             clearPinView()
-            includePinView.tvLockedNotMatch.visibilityVisible()
+            includePinView.tvLockedNotMatch.visibilityGone()
         } else {
             clearPinView()
             ivAppIcon.context.showToastMessage(
