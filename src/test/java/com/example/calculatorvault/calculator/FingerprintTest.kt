@@ -56,4 +56,20 @@ class FingerprintTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertEquals(MainActivity::class.java, AppDriver.follow(calculator).javaClass)
     }
+
+    @Test
+    fun aRejectedFingerprintStaysOnTheCalculatorAndAnUnsupportedDeviceShowsNoIcon() {
+        val biometrics = Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(true)
+        val vault = AppDriver.openVault()
+        AppDriver.click(vault, R.id.ivSettings)
+        AppDriver.click(vault, R.id.switchOnOffUseFingerPrintLock)
+        AppDriver.settle()
+        val calculator = AppDriver.launch()
+        AppDriver.click(calculator, R.id.ivFingerPrintLock)
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        assertEquals(CalculatorActivity::class.java, AppDriver.follow(calculator).javaClass)
+        biometrics.setCanAuthenticate(false)
+        assertEquals(View.GONE, AppDriver.launch().findViewById<View>(R.id.ivFingerPrintLock).visibility)
+    }
 }

@@ -53,6 +53,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 /** Settings (issue 18): change PIN, security question, saved switches, device admin, language and the outward links. */
 @RunWith(RobolectricTestRunner::class)
@@ -249,6 +250,7 @@ class SettingsTest {
         val store = DatastoreRepoImpl(app)
         runBlocking { store.saveDataStoreData(convertJsonTOString(AppLockerStorePasswordModel("1357", false)), Constant.pinPasswordStoreAppLockerKey) }
         val vault = openSettings()
+        assertEquals(View.VISIBLE, vault.findViewById<View>(R.id.clChangeLock).visibility)
         AppDriver.click(vault, R.id.clChangeLock)
         AppDriver.settle()
         val check = current(vault)
@@ -268,5 +270,43 @@ class SettingsTest {
         val root = fragment.requireView()
         pin.forEach { root.findViewById<View>(digits[it - '0']).performClick() }
         AppDriver.settle(3)
+    }
+
+    @Test
+    fun changePinRefusesAWrongOldPinAShortPinAndAMismatchedConfirmation() {
+        val vault = openSettings()
+        AppDriver.click(vault, R.id.clChangeAppPin)
+        val change = current(vault)
+        fun erase() = repeat(4) { change.requireView().findViewById<View>(R.id.btnCross).performClick() }
+        pad(change, "9999")
+        assertEquals("InCorrect Password", ShadowToast.getTextOfLatestToast())
+        erase()
+        pad(change, "1234")
+        pad(change, "56")
+        assertEquals(vault.getString(R.string.please_enter_four_digit_pin), ShadowToast.getTextOfLatestToast())
+        erase()
+        pad(change, "5678")
+        pad(change, "8765")
+        assertEquals(vault.getString(R.string.password_not_matched), ShadowToast.getTextOfLatestToast())
+        assertTrue(current(vault) is ChangeAppPinFragment)
+        assertEquals("1234", db { userDao.getUserPassword().first().password })
+    }
+
+    @Test
+    fun rowsNeedingTheDeviceOrAnAppLockerPinAreHiddenWithoutThem() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val vault = openSettings()
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE),
+            listOf(R.id.clUseFingerPrintLock, R.id.clLockNewInstalledApp, R.id.clChangeLock).map { vault.findViewById<View>(it).visibility })
+    }
+
+    @Test
+    fun declinedDeviceAdminLeavesTheSwitchOff() {
+        val vault = openSettings()
+        AppDriver.click(vault, R.id.switchOnOffPreventAppUninstall)
+        shadowOf(vault).receiveResult(started(vault), Activity.RESULT_CANCELED, null)
+        AppDriver.settle()
+        assertFalse(switch(vault, R.id.switchOnOffPreventAppUninstall).isChecked)
+        assertFalse(vault.getSystemService(DevicePolicyManager::class.java).isAdminActive(ComponentName(app, DeviceAdmin::class.java)))
     }
 }
