@@ -309,4 +309,37 @@ class SettingsTest {
         assertFalse(switch(vault, R.id.switchOnOffPreventAppUninstall).isChecked)
         assertFalse(vault.getSystemService(DevicePolicyManager::class.java).isAdminActive(ComponentName(app, DeviceAdmin::class.java)))
     }
+
+    @Test
+    fun securityQuestionRefusesAWrongPinAndABlankAnswer() {
+        val vault = openSettings()
+        AppDriver.click(vault, R.id.clSecuirtyQuestion)
+        val confirm = current(vault)
+        pad(confirm, "9999")
+        assertEquals(vault.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+        assertTrue(current(vault) is ConfirmPinFragment)
+        repeat(4) { confirm.requireView().findViewById<View>(R.id.btnCross).performClick() }
+        pad(confirm, "1234")
+        val answer = vault.findViewById<EditText>(R.id.edSecuirtyQuestion)
+        answer.setText("   ")
+        assertEquals("", answer.text.toString())
+        AppDriver.click(vault, R.id.btnSave)
+        assertTrue(current(vault) is ChangeSecuirtyQuestionFragment)
+        assertEquals(null, db { secuirtyQuestionDao.getSecuirtyQuestionsData().first() })
+    }
+
+    @Test
+    fun applyingTheSameLanguageKeepsTheScreenAndFeedbackNeedsAMessage() {
+        val vault = openSettings()
+        AppDriver.click(vault, R.id.clChangeLanguages)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnApply).performClick()
+        AppDriver.settle()
+        assertFalse(vault.isDestroyed)
+        AppDriver.click(vault, R.id.clFeedBack)
+        val feedback = ShadowDialog.getLatestDialog()
+        feedback.findViewById<View>(R.id.feedback).performClick()
+        assertEquals(vault.getString(R.string.please_enter_feedback), feedback.findViewById<EditText>(R.id.userMessage).error.toString())
+        assertTrue(feedback.isShowing)
+        assertEquals(null, shadowOf(vault).nextStartedActivity)
+    }
 }
