@@ -125,6 +125,7 @@ class SettingsTest {
         pad(change, "1234")
         pad(change, "5678")
         pad(change, "5678")
+        AppDriver.settle()
         assertTrue(current(vault) is SettingFragment)
         assertEquals("5678", db { userDao.getUserPassword().first().password })
         assertEquals(CalculatorActivity::class.java, unlock("1234").javaClass)
