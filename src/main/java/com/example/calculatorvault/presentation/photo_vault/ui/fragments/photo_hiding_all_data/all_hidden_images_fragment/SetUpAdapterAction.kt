@@ -1,5 +1,6 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.photo_hiding_all_data.all_hidden_images_fragment
 
+import androidx.recyclerview.widget.GridLayoutManager
 import com.example.calculatorvault.databinding.FragmentAllHiddenImagesBinding
 
 class SetUpAdapterAction(
@@ -11,6 +12,7 @@ class SetUpAdapterAction(
      * it when they are set.
      */
     fun invoke() {
+        binding.recyclerviewAlbumImages.layoutManager = GridLayoutManager(binding.root.context, 3)
         binding.recyclerviewAlbumImages.adapter = fragment.albumAllImagesAdapter
         fragment.adapterCallBacks()
     }

@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
@@ -171,6 +172,7 @@ class ImagePickerFragment :
     internal fun setUpRecyclerview() {
         binding.apply {
             lifecycleScope.launch(Dispatchers.Main) {
+                recyclerviewAll.layoutManager = GridLayoutManager(recyclerviewAll.context, 3)
                 recyclerviewAll.adapter = imagePickerAdapter
                 imagePickerAdapter.setData(ArrayList(filteredList))
             }
