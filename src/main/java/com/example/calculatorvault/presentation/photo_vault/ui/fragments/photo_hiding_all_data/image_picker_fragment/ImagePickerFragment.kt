@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
@@ -173,8 +174,8 @@ class ImagePickerFragment :
         binding.apply {
             lifecycleScope.launch(Dispatchers.Main) {
                 recyclerviewAll.layoutManager = GridLayoutManager(recyclerviewAll.context, 3)
-                recyclerviewAll.adapter = imagePickerAdapter
-                imagePickerAdapter.setData(ArrayList(filteredList))
+                recyclerviewFilters.layoutManager = LinearLayoutManager(recyclerviewFilters.context, LinearLayoutManager.HORIZONTAL, false)
+                setUpRecyclerviewContent(binding)
             }
         }
     }
