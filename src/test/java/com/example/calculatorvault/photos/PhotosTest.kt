@@ -73,10 +73,19 @@ class PhotosTest {
         }
     }
 
-    /** Taps the positive button of the confirmation dialog on screen. */
-    private fun confirm() {
+    /** Lets the app run until [done] holds (its IO jobs run in real time; the machine may be slow). */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(200) { if (done()) return; AppDriver.settle(1) }
+    }
+
+    private fun selectionEnded(vault: Activity) = vault.findViewById<View>(R.id.clBottomOptions).visibility != View.VISIBLE
+
+    /** Taps the positive button of the confirmation dialog on screen and waits until [done] and the job's end. */
+    private fun confirm(vault: Activity, done: () -> Boolean) {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-        AppDriver.settle(40)
+        settleUntil(done)
+        settleUntil { selectionEnded(vault) }
+        AppDriver.settle()
     }
 
     /** The rows a recycler view shows, laid out on a phone-sized screen. */
@@ -114,7 +123,8 @@ class PhotosTest {
         shown.drop(1).forEach { it.performClick() }
         AppDriver.settle(2)
         AppDriver.click(vault, R.id.btnHide)
-        AppDriver.settle(40)
+        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settle()
     }
 
     /** Long-presses the grid's first image (newest hidden first) and taps [action]. */
@@ -148,24 +158,26 @@ class PhotosTest {
         hideAll(vault, 3)
         assertEquals(3, rows(vault, R.id.recyclerviewAlbumImages).size)
 
+        selectFirstAnd(vault, R.id.tvShare)
+        settleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertArrayEquals(bytes[2], sharedBytes().single())
+        settleUntil { selectionEnded(vault) }
+
         selectFirstAnd(vault, R.id.tvUnHide)
-        confirm()
+        confirm(vault) { files[2].exists() }
         assertArrayEquals(bytes[2], files[2].readBytes())
         assertEquals(listOf(files[2].path), photoRows("UN_HIDE").map { it.imgOldPath })
         assertEquals(2, rows(vault, R.id.recyclerviewAlbumImages).size)
 
         val b = photoRows().single { it.imgOldPath == files[1].path }
         selectFirstAnd(vault, R.id.tvTrash)
-        confirm()
+        confirm(vault) { trashRows().isNotEmpty() }
         val trashed = trashRows().single()
         assertEquals(b.name to b.imgNewPath, trashed.name to trashed.fileNewPath)
         assertEquals(files[1].path, trashed.fileOldPath)
         assertEquals(listOf(files[0].path), photoRows().map { it.imgOldPath })
         assertEquals(1, rows(vault, R.id.recyclerviewAlbumImages).size)
 
-        selectFirstAnd(vault, R.id.tvShare)
-        AppDriver.settle(40)
-        assertArrayEquals(bytes[0], sharedBytes().single())
     }
 
     @Test
@@ -192,7 +204,8 @@ class PhotosTest {
         assertArrayEquals(bytes[1], sharedBytes().single())
 
         AppDriver.click(vault, R.id.tvUnHide)
-        AppDriver.settle(40)
+        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settle()
         assertArrayEquals(bytes[1], files[1].readBytes())
         assertNull(photoRows().find { it.imgOldPath == files[1].path })
         assertTrue(current(vault) is AllHiddenImagesFragment)
@@ -200,7 +213,8 @@ class PhotosTest {
         rows(vault, R.id.recyclerviewAlbumImages)[0].performClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.tvTrash)
-        AppDriver.settle(40)
+        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settle()
         assertEquals(files[2].path, trashRows().single().fileOldPath)
         assertEquals(listOf(files[0].path), photoRows().map { it.imgOldPath })
         assertTrue(current(vault) is AllHiddenImagesFragment)
@@ -229,7 +243,7 @@ class PhotosTest {
         val vault = AppDriver.openVault()
         AppDriver.click(vault, R.id.clPhotos)
         selectFirstAnd(vault, R.id.tvUnHide)
-        confirm()
+        confirm(vault) { !hidden.exists() }
         val restored = File(android.os.Environment.getExternalStorageDirectory(), "DCIM").listFiles()!!.single()
         assertTrue(restored.name, restored.name.matches(Regex("img--?\\d+\\.jpg")))
         assertFalse(hidden.exists())
