@@ -31,6 +31,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,12 @@ import java.io.File
 /** Photos (issue 11): pick and hide from the device, the hidden grid (share, trash, unhide), full view. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
+
+    /** FileProvider keeps its roots in a static cache; each Robolectric test has its own storage dirs. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun current(activity: Activity): Fragment =
         (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
