@@ -12,6 +12,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.example.calculatorvault.R
 import com.example.calculatorvault.app.InAppModule.BillingHelper
@@ -171,8 +173,9 @@ class ImagePickerFragment :
     internal fun setUpRecyclerview() {
         binding.apply {
             lifecycleScope.launch(Dispatchers.Main) {
-                recyclerviewAll.adapter = imagePickerAdapter
-                imagePickerAdapter.setData(ArrayList(filteredList))
+                recyclerviewAll.layoutManager = GridLayoutManager(recyclerviewAll.context, 3)
+                recyclerviewFilters.layoutManager = LinearLayoutManager(recyclerviewFilters.context, LinearLayoutManager.HORIZONTAL, false)
+                setUpRecyclerviewContent(binding)
             }
         }
     }
