@@ -18,6 +18,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.calculatorvault.R
 import com.example.calculatorvault.data.local.roomdb.AppDatabase
 import com.example.calculatorvault.data.local.roomdb.entity.applocker.AppLockerEntity
@@ -194,6 +198,21 @@ class AppLockerTest {
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    @Test
+    fun lockerServiceStartsAgainAfterBoot() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        grantLockerPermissions()
+        AppDriver.openVault()
+        shadowOf(app).clearStartedServices()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED)) // the receiver starts it below Android 12 only
+        AppDriver.settle(2)
+        // From Android 12 on, WorkManager's periodic checker, which it runs again after a boot, starts it.
+        val checker = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UNIQUE_WORK_SERVICE_CHECKER").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(checker.id)
+        AppDriver.settle(2)
+        assertEquals(AppLockerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test

@@ -188,7 +188,7 @@ class IntruderSelfieTest {
         val vault = AppDriver.openVault()
         AppDriver.click(vault, R.id.clIntruder)
         AppDriver.settle()
-        val first = ShadowDialog.getLatestDialog()
+        val first = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btnDelete) != null }
         assertTrue(first.isShowing)
         first.findViewById<View>(R.id.btnDelete).performClick()
         AppDriver.settle()

@@ -474,6 +474,7 @@ private fun syncServerDataIntoLocal(){
         super.onResume()
         binding.apply {
             viewShow.visibilityGone()
+            Constant.isFromVideoPlayerActivity = false // back from the player: leaving again locks the vault
 
             Log.d("mainactivityyyyy", "main onResume: ${Constant.isVaultPaused} ")
             // Coming back to a paused vault reopens the calculator screen, so the vault needs to
