@@ -18,6 +18,7 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.File
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
 import com.example.calculatorvault.presentation.calculator.utils.prefs.Prefs
 import com.example.calculatorvault.presentation.cloud.backup.ui.CloudBackupDataFragment
+import com.example.calculatorvault.presentation.cloud.purchase.CloudStoragePurchaseFragment
 import com.example.calculatorvault.presentation.cloud.service.CloudService
 import com.example.calculatorvault.presentation.cloud.setting.CloudBackupSetting
 import com.example.calculatorvault.presentation.shared.utils.TinyDB
@@ -27,6 +28,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URL
+import java.net.URLEncoder
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,7 +45,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** Cloud backup against the account server stand-in and a local s3rver: upload, list, restore, delete, settings, storage. */
@@ -165,6 +169,16 @@ class CloudBackupTest {
         val activity = reopenVault()
         runStartedServices()
         return activity
+    }
+
+    /** A backup made earlier from another device, on the server only, taking [size] of the account. */
+    private fun serverHoldsEarlierBackup(size: String) {
+        val conn = URL("http://127.0.0.1:8089/user/upload").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Authorization", "Bearer ${prefs.getString("jwt_token")}")
+        conn.outputStream.use { it.write(("data=" + URLEncoder.encode("{\"files\":[{\"fileTitle\":\"old.zip\",\"fileSize\":\"$size\"}]}", "UTF-8")).toByteArray()) }
+        conn.inputStream.use { it.readBytes() }
     }
 
     private fun myKeys() = bucketKeys().filter { it.startsWith(prefs.userBucketName + "/") }
@@ -304,5 +318,28 @@ class CloudBackupTest {
         AppDriver.click(activity, R.id.clVaultFiles)
         val counts = listOf(R.string.photos, R.string.video, R.string.audio, R.string.files).map { app.getString(it) }.zip(listOf(1, 0, 0, 1)) { label, n -> "$label: $n" }
         assertEquals(counts, popupTexts(activity))
+    }
+
+    @Test
+    fun fullAccountRefusesUploadsAndThePurchaseWhileUnpaid() {
+        hideItems()
+        val activity = loginFromVault("full@example.com")
+        serverHoldsEarlierBackup("1.5 GB")
+        AppDriver.click(activity, R.id.ivSettings)
+        AppDriver.click(activity, R.id.clCloudSetting)
+        AppDriver.settle(20)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btnMoreSpace).visibility)
+        AppDriver.click(activity, R.id.btnMoreSpace)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgreeContinue).performClick()
+        AppDriver.settle(5)
+        assertTrue(screen(activity) is CloudStoragePurchaseFragment)
+        AppDriver.click(activity, R.id.btn_Sub)
+        assertEquals("Purchase not completed", ShadowToast.getTextOfLatestToast())
+        val storage = get("http://127.0.0.1:8089/user/storage", prefs.getString("jwt_token"))
+        assertTrue(storage, storage.contains("\"totalStorage\":\"1.00 GB\""))
+        reopenVault()
+        runStartedServices()
+        assertTrue(myKeys().isEmpty())
+        db { assertEquals("PENDING", it.filesHidingDao.getAllDeletedFilesList("SAVED").single().cloudStatus) }
     }
 }
