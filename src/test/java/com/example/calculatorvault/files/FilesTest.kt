@@ -29,7 +29,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Files (issue 14): device documents listed, filtered and hidden; hidden ones opened, unhidden and trashed. */
@@ -87,7 +86,7 @@ class FilesTest {
         chip(vault, 0)
         rows(vault, R.id.recyclerviewAll).forEach { it.performClick(); AppDriver.settle(2) }
         AppDriver.click(vault, R.id.btnHide)
-        await { current(vault) is FilesMainFragment }
+        AppDriver.await { current(vault) is FilesMainFragment }
         AppDriver.settle()
         assertTrue(current(vault) is FilesMainFragment)
         files.forEach { assertFalse(it.exists()) }
@@ -106,25 +105,13 @@ class FilesTest {
         val (vault, files) = openDeviceFiles()
         rows(vault, R.id.recyclerviewAll).forEach { it.performClick(); AppDriver.settle(2) }
         AppDriver.click(vault, R.id.btnHide)
-        await { current(vault) is FilesMainFragment }
+        AppDriver.await { current(vault) is FilesMainFragment }
         AppDriver.settle()
         assertTrue(current(vault) is FilesMainFragment)
         return vault to files
     }
 
     private fun row(vault: Activity, title: String) = rows(vault, R.id.recyclerviewAll).single { it.findViewById<TextView>(R.id.tvTitle).text == title }
-
-    /** Lets the app's background jobs (real-time delays) and the main looper run until [done]. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; AppDriver.settle(1) }
-        assertTrue("timed out", done())
-    }
-
-    private fun confirm(done: () -> Boolean) {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-        await(done)
-        AppDriver.settle()
-    }
 
     @Test
     fun hiddenFilesAreFilteredOpenedUnhiddenAndTrashed() {
@@ -151,14 +138,14 @@ class FilesTest {
         row(vault, "report.pdf").performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.ivUnHide)
-        confirm { pdf.exists() && titles(vault) == listOf("notes.txt") && vault.findViewById<View>(R.id.ivGetAllFiles).visibility == View.VISIBLE }
+        AppDriver.confirm { pdf.exists() && titles(vault) == listOf("notes.txt") && vault.findViewById<View>(R.id.ivGetAllFiles).visibility == View.VISIBLE }
         assertEquals(listOf("notes.txt"), hiddenRows().map { it.fileTitle })
         assertEquals(listOf("notes.txt"), titles(vault))
 
         row(vault, "notes.txt").performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.ivTrash)
-        confirm { titles(vault).isEmpty() && vault.findViewById<View>(R.id.ivGetAllFiles).visibility == View.VISIBLE }
+        AppDriver.confirm { titles(vault).isEmpty() && vault.findViewById<View>(R.id.ivGetAllFiles).visibility == View.VISIBLE }
         assertEquals(emptyList<FilesHidingEntity>(), hiddenRows())
         val db = db()
         val trash = runBlocking { db.trashDao.getAllTrashData().first() }.also { db.close() }
@@ -178,7 +165,7 @@ class FilesTest {
         AppDriver.click(vault, R.id.ivSelectAll)
         assertEquals("${vault.getString(R.string.hide)} (30)", vault.findViewById<TextView>(R.id.btnHide).text.toString())
         AppDriver.click(vault, R.id.btnHide)
-        await { current(vault) is FilesMainFragment }
+        AppDriver.await { current(vault) is FilesMainFragment }
         AppDriver.settle()
         assertEquals(30, hiddenRows().size)
         assertEquals(1, files.count { it.exists() })

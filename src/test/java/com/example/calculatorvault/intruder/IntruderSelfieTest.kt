@@ -95,10 +95,6 @@ class IntruderSelfieTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        repeat(60) { if (what()) return; AppDriver.settle(2) }
-    }
-
     private fun current(activity: Activity) =
         (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
 
@@ -126,7 +122,7 @@ class IntruderSelfieTest {
     private fun threeWrongPins(): Activity {
         val calculator = launchWithSelfieOn()
         repeat(3) { enter(calculator, "9999") }
-        waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
+        AppDriver.settleUntil(120) { intruderFolder().listFiles()!!.isNotEmpty() }
         return calculator
     }
 
@@ -230,11 +226,11 @@ class IntruderSelfieTest {
         AppDriver.click(vault, R.id.ivFlash)
         assertEquals(CaptureRequest.FLASH_MODE_TORCH, CameraSensor.lastRepeating?.get(CaptureRequest.FLASH_MODE))
         AppDriver.click(vault, R.id.ivPhotoCapture)
-        waitFor { pictures.listFiles()!!.isNotEmpty() }
+        AppDriver.settleUntil(120) { pictures.listFiles()!!.isNotEmpty() }
         assertEquals(CameraMetadata.LENS_FACING_BACK, CameraSensor.lastFacing)
         AppDriver.click(vault, R.id.ivSwitchCamera)
         AppDriver.click(vault, R.id.ivPhotoCapture)
-        waitFor { pictures.listFiles()!!.size == 2 }
+        AppDriver.settleUntil(120) { pictures.listFiles()!!.size == 2 }
         assertEquals(CameraMetadata.LENS_FACING_FRONT, CameraSensor.lastFacing)
         val photos = pictures.listFiles()!!.sortedBy { it.name }
         assertEquals(2, photos.size)
@@ -252,7 +248,7 @@ class IntruderSelfieTest {
         AppDriver.settle()
         assertEquals(0, intruderFolder().listFiles()!!.size)
         enter(calculator, "9999")
-        waitFor { intruderFolder().listFiles()!!.isNotEmpty() }
+        AppDriver.settleUntil(120) { intruderFolder().listFiles()!!.isNotEmpty() }
         repeat(2) { enter(calculator, "9999") }
         AppDriver.settle()
         assertEquals(1, intruderFolder().listFiles()!!.size)

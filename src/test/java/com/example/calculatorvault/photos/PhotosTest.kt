@@ -45,11 +45,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
 
-    /** FileProvider keeps its roots in a static cache; each Robolectric test has its own storage dirs. */
     @Before
-    fun forgetFileProviderRoots() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetFileProviderRoots() = AppDriver.forgetFileProviderRoots()
 
     private fun current(activity: Activity): Fragment =
         (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
@@ -81,17 +78,13 @@ class PhotosTest {
     }
 
     /** Lets the app run until [done] holds (its IO jobs run in real time; the machine may be slow). */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(200) { if (done()) return; AppDriver.settle(1) }
-    }
-
     private fun selectionEnded(vault: Activity) = vault.findViewById<View>(R.id.clBottomOptions).visibility != View.VISIBLE
 
     /** Taps the positive button of the confirmation dialog on screen and waits until [done] and the job's end. */
     private fun confirm(vault: Activity, done: () -> Boolean) {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-        settleUntil(done)
-        settleUntil { selectionEnded(vault) }
+        AppDriver.settleUntil(200, done)
+        AppDriver.settleUntil(200) { selectionEnded(vault) }
         AppDriver.settle()
     }
 
@@ -130,7 +123,7 @@ class PhotosTest {
         shown.drop(1).forEach { it.performClick() }
         AppDriver.settle(2)
         AppDriver.click(vault, R.id.btnHide)
-        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settleUntil(200) { current(vault) is AllHiddenImagesFragment }
         AppDriver.settle()
     }
 
@@ -166,9 +159,9 @@ class PhotosTest {
         assertEquals(3, rows(vault, R.id.recyclerviewAlbumImages).size)
 
         selectFirstAnd(vault, R.id.tvShare)
-        settleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        AppDriver.settleUntil(200) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertArrayEquals(bytes[2], sharedBytes().single())
-        settleUntil { selectionEnded(vault) }
+        AppDriver.settleUntil(200) { selectionEnded(vault) }
 
         selectFirstAnd(vault, R.id.tvUnHide)
         confirm(vault) { files[2].exists() }
@@ -211,7 +204,7 @@ class PhotosTest {
         assertArrayEquals(bytes[1], sharedBytes().single())
 
         AppDriver.click(vault, R.id.tvUnHide)
-        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settleUntil(200) { current(vault) is AllHiddenImagesFragment }
         AppDriver.settle()
         assertArrayEquals(bytes[1], files[1].readBytes())
         assertNull(photoRows().find { it.imgOldPath == files[1].path })
@@ -220,7 +213,7 @@ class PhotosTest {
         rows(vault, R.id.recyclerviewAlbumImages)[0].performClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.tvTrash)
-        settleUntil { current(vault) is AllHiddenImagesFragment }
+        AppDriver.settleUntil(200) { current(vault) is AllHiddenImagesFragment }
         AppDriver.settle()
         assertEquals(files[2].path, trashRows().single().fileOldPath)
         assertEquals(listOf(files[0].path), photoRows().map { it.imgOldPath })

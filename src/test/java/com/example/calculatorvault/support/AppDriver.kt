@@ -20,7 +20,9 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.junit.Assert.assertTrue
 import java.io.File
 import java.time.Duration
 
@@ -32,6 +34,26 @@ object AppDriver {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
+
+    /** Settles until [done] holds, for up to [rounds] rounds (the app's IO jobs run in real time); returns [done]'s last answer. */
+    fun settleUntil(rounds: Int = 100, done: () -> Boolean): Boolean {
+        repeat(rounds) { if (done()) return true; settle(1) }
+        return done()
+    }
+
+    /** Settles until [done] holds; fails when it never does. */
+    fun await(done: () -> Boolean) = assertTrue("timed out", settleUntil(done = done))
+
+    /** Taps the positive button of the confirmation dialog on screen and waits until [done]. */
+    fun confirm(done: () -> Boolean) {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
+        await(done)
+        settle()
+    }
+
+    /** FileProvider keeps its roots in a static cache, while each Robolectric test has its own storage dirs. */
+    fun forgetFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /** Follows each activity the app starts after [from]; returns the last one reached. */
     fun follow(from: Activity, rounds: Int = 80): Activity {

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Trash (issue 16): a photo and a file moved to trash are listed, filtered, restored or deleted forever. */
@@ -86,18 +85,6 @@ class TrashTest {
         AppDriver.settle()
     }
 
-    /** Lets the app's background jobs (real-time delays) and the main looper run until [done]. */
-    private fun await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; AppDriver.settle(1) }
-        assertTrue("timed out", done())
-    }
-
-    private fun confirm(done: () -> Boolean) {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-        await(done)
-        AppDriver.settle()
-    }
-
     @Test
     fun trashListsAndFiltersWhatWasMovedThere() {
         val vault = openTrash()
@@ -123,17 +110,17 @@ class TrashTest {
         row(vault, photo.nameWithoutExtension).performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.btnRestore)
-        confirm { titles(vault) == listOf(doc.nameWithoutExtension) }
+        AppDriver.confirm { titles(vault) == listOf(doc.nameWithoutExtension) }
         assertEquals(listOf("todo.txt"), trashRows().map { it.name })
         assertEquals(listOf("1 " + photo.path), column("SELECT albumId || ' ' || imgNewPath FROM PhotoHidingImages"))
         assertTrue(photo.exists())
         assertEquals(listOf(doc.nameWithoutExtension), titles(vault))
         AppDriver.click(vault, R.id.ivBack)
-        await { current(vault) is HomeFragment }
+        AppDriver.await { current(vault) is HomeFragment }
         AppDriver.click(vault, R.id.clPhotos)
         AppDriver.settle()
         assertTrue(current(vault) is AllHiddenImagesFragment)
-        await { vault.findViewById<RecyclerView>(R.id.recyclerviewAlbumImages).adapter?.itemCount == 1 }
+        AppDriver.await { vault.findViewById<RecyclerView>(R.id.recyclerviewAlbumImages).adapter?.itemCount == 1 }
     }
 
     @Test
@@ -142,10 +129,10 @@ class TrashTest {
         row(vault, doc.nameWithoutExtension).performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.btnRestore)
-        confirm { titles(vault) == listOf(photo.nameWithoutExtension) }
+        AppDriver.confirm { titles(vault) == listOf(photo.nameWithoutExtension) }
         assertEquals(listOf("beach.jpg"), trashRows().map { it.name })
         AppDriver.click(vault, R.id.ivBack)
-        await { current(vault) is HomeFragment }
+        AppDriver.await { current(vault) is HomeFragment }
         AppDriver.click(vault, R.id.clFiles)
         AppDriver.settle()
         assertTrue(current(vault) is FilesMainFragment)
@@ -159,7 +146,7 @@ class TrashTest {
         row(vault, doc.nameWithoutExtension).performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.btnPermanentDelete)
-        confirm { titles(vault) == listOf(photo.nameWithoutExtension) }
+        AppDriver.confirm { titles(vault) == listOf(photo.nameWithoutExtension) }
         assertFalse(doc.exists())
         assertEquals(listOf("beach.jpg"), trashRows().map { it.name })
         assertEquals(emptyList<String>(), column("SELECT newPath FROM FilesHiding"))
@@ -172,7 +159,7 @@ class TrashTest {
         chip(vault, 1)
         AppDriver.click(vault, R.id.ivSelectAll)
         AppDriver.click(vault, R.id.btnPermanentDelete)
-        confirm { trashRows().size == 1 }
+        AppDriver.confirm { trashRows().size == 1 }
         assertFalse(photo.exists())
         assertTrue(doc.exists())
         assertEquals(listOf("todo.txt"), trashRows().map { it.name })

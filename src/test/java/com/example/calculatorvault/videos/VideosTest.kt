@@ -8,7 +8,6 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -41,11 +40,8 @@ import java.io.File
 /** Videos (issue 12): pick and hide, the hidden grid, the player, the external player. */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
-    /** Each test has its own device folders: FileProvider's static cache of roots outlives a test in Robolectric's sandbox. */
     @Before
-    fun freshFileProviderRoots() {
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-    }
+    fun freshFileProviderRoots() = AppDriver.forgetFileProviderRoots()
 
     private fun current(activity: Activity): Fragment =
         (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
@@ -62,10 +58,6 @@ class VideosTest {
     }
 
     /** Lets the app run until [done] holds (hiding and moving wait on real-time delays). */
-    private fun waitFor(rounds: Int = 100, done: () -> Boolean) {
-        repeat(rounds) { if (done()) return; AppDriver.settle(1) }
-    }
-
     /** The list's rows as laid out. */
     private fun items(activity: Activity, id: Int): List<View> {
         val list = activity.findViewById<RecyclerView>(id)
@@ -95,7 +87,7 @@ class VideosTest {
         AppDriver.settle(2)
         listed.drop(1).forEach { it.performClick(); AppDriver.settle(1) }
         AppDriver.click(vault, R.id.btnHide)
-        waitFor { current(vault) is AllHiddenVideosFragment }
+        AppDriver.settleUntil { current(vault) is AllHiddenVideosFragment }
     }
 
     @Test
@@ -122,7 +114,7 @@ class VideosTest {
     /** Taps the positive button of the confirmation dialog on screen; waits until the job has ended its selection. */
     private fun confirm(vault: Activity) {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
-        waitFor { vault.findViewById<View>(R.id.clBottomOptions).visibility != View.VISIBLE }
+        AppDriver.settleUntil { vault.findViewById<View>(R.id.clBottomOptions).visibility != View.VISIBLE }
     }
 
     private fun trashRows(): List<String> {
@@ -138,7 +130,7 @@ class VideosTest {
         val (vault, files) = openVideos("a.mp4", "b.mp4", "c.mp4")
         hideAll(vault)
         val grid = current(vault) as AllHiddenVideosFragment
-        waitFor { grid.allAlbumVideos.size == 3 }
+        AppDriver.settleUntil { grid.allAlbumVideos.size == 3 }
         val hidden = rows().associate { it.first to it.second }
 
         selectAndTap(vault, files[0], R.id.tvUnHide)
@@ -152,7 +144,7 @@ class VideosTest {
         assertEquals(listOf(files[0].path, files[2].path), rows().map { it.first })
         assertEquals(listOf(hidden.getValue(files[1].path)), trashRows())
 
-        waitFor { grid.allAlbumVideos.size == 1 }
+        AppDriver.settleUntil { grid.allAlbumVideos.size == 1 }
         selectAndTap(vault, files[2], R.id.tvShare)
         assertEquals(listOf("c.mp4"), sharedTexts(vault))
     }
@@ -162,7 +154,7 @@ class VideosTest {
         val (vault, files) = openVideos("a.mp4")
         hideAll(vault)
         val grid = current(vault) as AllHiddenVideosFragment
-        waitFor { grid.allAlbumVideos.size == 1 }
+        AppDriver.settleUntil { grid.allAlbumVideos.size == 1 }
         items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
         AppDriver.settle()
         assertTrue(current(vault) is VideoPlayerVideoFragment)
@@ -195,7 +187,7 @@ class VideosTest {
     /** The chooser the app opened last, and the texts of the files it shares (copies in the app's cache, through its FileProvider). */
     private fun sharedTexts(vault: Activity): List<String> {
         var chooser: Intent? = null
-        waitFor { shadowOf(vault).nextStartedActivity?.also { chooser = it } != null }
+        AppDriver.settleUntil { shadowOf(vault).nextStartedActivity?.also { chooser = it } != null }
         val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         // Names, not bytes: Robolectric's file-descriptor reads fail on JDK 17+.
@@ -209,7 +201,7 @@ class VideosTest {
         val (vault, files) = openVideos("a.mp4", "b.mp4")
         hideAll(vault)
         val grid = current(vault) as AllHiddenVideosFragment
-        waitFor { grid.allAlbumVideos.size == 2 }
+        AppDriver.settleUntil { grid.allAlbumVideos.size == 2 }
         val shown = grid.allAlbumVideos[0]
         val other = files.single { it.path != shown.videoOldPath }
         items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
@@ -220,12 +212,12 @@ class VideosTest {
         assertEquals(listOf(File(shown.videoOldPath).name), sharedTexts(vault))
 
         AppDriver.click(vault, R.id.tvTrash)
-        waitFor { rows().size == 1 }
+        AppDriver.settleUntil { rows().size == 1 }
         assertEquals(listOf(shown.videoNewPath), trashRows())
         assertEquals(listOf(other.path), rows().map { it.first })
 
         AppDriver.click(vault, R.id.tvUnHide)
-        waitFor { current(vault) is AllHiddenVideosFragment }
+        AppDriver.settleUntil { current(vault) is AllHiddenVideosFragment }
         assertEquals(other.name, other.readText())
         assertTrue(rows().none { it.third == "SAVED" })
     }
@@ -243,11 +235,11 @@ class VideosTest {
     fun selectAllInThePickerHidesAtMostThirty() {
         val (vault, files) = openVideos(*Array(31) { "v$it.mp4" })
         AppDriver.click(vault, R.id.ivAddAllVideos)
-        waitFor { current(vault) is VideoPickerFragment && (current(vault) as VideoPickerFragment).allVideosList.size == 31 }
+        AppDriver.settleUntil { current(vault) is VideoPickerFragment && (current(vault) as VideoPickerFragment).allVideosList.size == 31 }
         AppDriver.click(vault, R.id.ivSelectAll)
         AppDriver.click(vault, R.id.btnHide)
-        waitFor { current(vault) is AllHiddenVideosFragment }
-        waitFor { rows().size == 30 }
+        AppDriver.settleUntil { current(vault) is AllHiddenVideosFragment }
+        AppDriver.settleUntil { rows().size == 30 }
         assertEquals(30, rows().size)
         assertEquals(1, files.count { it.exists() })
     }
