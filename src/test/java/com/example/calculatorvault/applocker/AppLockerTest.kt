@@ -175,8 +175,8 @@ class AppLockerTest {
         assertEquals(emptyList<View>(), overlays().filterIsInstance<OverlayLayout>())
     }
 
-    @Test
-    fun newlyInstalledAppPromptsAndLockIsSaved() {
+    /** From the settings, "lock new apps" on and the locker service running; Maps installed; the prompt it brings. */
+    private fun newAppPrompt(): View {
         val vault = AppDriver.openVault()
         AppDriver.click(vault, R.id.ivSettings)
         shadowOf(app).clearStartedServices()
@@ -187,6 +187,12 @@ class AppLockerTest {
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")))
         AppDriver.settle()
         val prompt = overlays().filterIsInstance<OverlayLayoutPackageLocker>().single()
+        return prompt
+    }
+
+    @Test
+    fun newlyInstalledAppPromptsAndLockIsSaved() {
+        val prompt = newAppPrompt()
         assertEquals("Maps", prompt.findViewById<TextView>(R.id.tvAppName).text.toString())
         prompt.findViewById<View>(R.id.btnLock).performClick()
         AppDriver.settle()
@@ -232,16 +238,7 @@ class AppLockerTest {
 
     @Test
     fun cancellingThePromptWithDoNotShowAgainTurnsLockNewAppsOff() {
-        val vault = AppDriver.openVault()
-        AppDriver.click(vault, R.id.ivSettings)
-        shadowOf(app).clearStartedServices()
-        vault.findViewById<CompoundButton>(R.id.switchOnOffLockNewInstalledApp).performClick()
-        AppDriver.settle()
-        runService(shadowOf(app).nextStartedService)
-        installApp("com.example.maps", "Maps")
-        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")))
-        AppDriver.settle()
-        val prompt = overlays().filterIsInstance<OverlayLayoutPackageLocker>().single()
+        val prompt = newAppPrompt()
         prompt.findViewById<View>(R.id.checkBoxNotShowAgain).performClick()
         prompt.findViewById<View>(R.id.btnCancel).performClick()
         AppDriver.settle()
