@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Service
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -96,6 +97,8 @@ class CloudBackupTest {
         return try { runBlocking { block(db) } } finally { db.close() }
     }
 
+    private val deviceDoc get() = File(Environment.getExternalStorageDirectory(), "Documents/notes.pdf")
+
     /** A photo and a file hidden in the vault, as the hiding screens leave them (pending upload). */
     private fun hideItems() {
         val dir = File(app.filesDir, "vault").apply { mkdirs() }
@@ -104,7 +107,7 @@ class CloudBackupTest {
         db {
             it.photoHidingmDao.insertImages(PhotoHidingImagesEntity(albumId = 5, name = photo.name, fileSize = "11 B", imgOldPath = "/sdcard/cat.jpg",
                 imgNewPath = photo.path, cloudPath = null, cloudStatus = "PENDING", serverStatus = null, localStatus = "SAVED"))
-            it.filesHidingDao.insertFiles(FilesHidingEntity(fileId = 1, fileTitle = "notes.pdf", fileOldPath = "/sdcard/notes.pdf", newPath = doc.path,
+            it.filesHidingDao.insertFiles(FilesHidingEntity(fileId = 1, fileTitle = "notes.pdf", fileOldPath = deviceDoc.path, newPath = doc.path,
                 fileSize = "10 B", date = "1", extention = "pdf", cloudPath = null, cloudStatus = "PENDING", serverStatus = null, localStatus = "SAVED"))
         }
     }
@@ -263,11 +266,25 @@ class CloudBackupTest {
         backedUp("del@example.com")
         // The photo screen's unhide leaves the row marked UN_HIDE.
         db { val photo = it.photoHidingmDao.getAllImagesList().first().single(); photo.localStatus = "UN_HIDE"; it.photoHidingmDao.updateImages(photo) }
-        reopenVault()
+        val vault = reopenVault()
         AppDriver.settle(20)
         val backup = serverBackup()
         assertFalse(backup, backup.contains("cat.hideme"))
         assertTrue(backup, backup.contains("notes.pdf"))
+        // The document is unhidden in Files: long-press, unhide, confirm.
+        AppDriver.click(vault, R.id.clFiles)
+        val list = vault.findViewById<RecyclerView>(R.id.recyclerviewAll)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performLongClick()
+        AppDriver.settle()
+        AppDriver.click(vault, R.id.ivUnHide)
+        AppDriver.confirm { deviceDoc.exists() }
+        assertEquals("file bytes", deviceDoc.readText())
+        assertEquals(0, list.adapter!!.itemCount)
+        reopenVault()
+        AppDriver.settle(20)
+        assertFalse(serverBackup().contains("notes.pdf"))
     }
 
     @Test

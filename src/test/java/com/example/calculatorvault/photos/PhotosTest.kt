@@ -106,7 +106,7 @@ class PhotosTest {
         return vault to files
     }
 
-    /** From home: the photos tile, "+", the [folder] filter if given, long-press the first image shown, tap the others, Hide. */
+    /** From home: the photos tile, "+", the [folder] filter if given, long-press the first image shown (the last under a filter), tap the others, Hide. */
     private fun hideAll(vault: Activity, count: Int, folder: String? = null) {
         AppDriver.click(vault, R.id.clPhotos)
         assertTrue(current(vault) is AllHiddenImagesFragment)
@@ -119,8 +119,9 @@ class PhotosTest {
         }
         val shown = rows(vault, R.id.recyclerviewAll)
         assertEquals(count, shown.size)
-        shown[0].performLongClick()
-        shown.drop(1).forEach { it.performClick() }
+        val pressed = if (folder != null) shown.last() else shown[0]
+        pressed.performLongClick()
+        (shown - pressed).forEach { it.performClick() }
         AppDriver.settle(2)
         AppDriver.click(vault, R.id.btnHide)
         AppDriver.settleUntil(200) { current(vault) is AllHiddenImagesFragment }

@@ -125,7 +125,7 @@ class SettingsTest {
         pad(change, "1234")
         pad(change, "5678")
         pad(change, "5678")
-        AppDriver.settle()
+        AppDriver.settleUntil { current(vault) is SettingFragment }
         assertTrue(current(vault) is SettingFragment)
         assertEquals("5678", db { userDao.getUserPassword().first().password })
         assertEquals(CalculatorActivity::class.java, unlock("1234").javaClass)
@@ -264,6 +264,7 @@ class SettingsTest {
         keys(setUp, "9753")
         keys(setUp, "9753")
         assertEquals(AppLockerStorePasswordModel("9753", false), convertStringToJson(runBlocking { store.getDataStoreData(Constant.pinPasswordStoreAppLockerKey, "").first() }, AppLockerStorePasswordModel()))
+        assertTrue(current(vault).toString(), current(vault) is SettingFragment)
     }
 
     /** Taps [pin] on [fragment]'s app-locker PIN pad, which checks four digits by itself. */

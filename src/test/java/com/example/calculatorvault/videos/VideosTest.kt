@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -77,27 +78,34 @@ class VideosTest {
         return vault to files
     }
 
-    /** Picks every device video in the picker and hides them; back on the grid. */
-    private fun hideAll(vault: Activity) {
+    /** Picks every device video in the picker (under the [folder] filter if given, long-pressing the last shown) and hides them; back on the grid. */
+    private fun hideAll(vault: Activity, folder: String? = null) {
         AppDriver.click(vault, R.id.ivAddAllVideos)
         AppDriver.settle()
         assertTrue(current(vault) is VideoPickerFragment)
+        if (folder != null) {
+            items(vault, R.id.recyclerviewFilters).single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == folder }.performClick()
+            AppDriver.settle(2)
+        }
         val listed = items(vault, R.id.recyclerviewAll)
-        listed[0].performLongClick()
+        val pressed = if (folder != null) listed.last() else listed[0]
+        pressed.performLongClick()
         AppDriver.settle(2)
-        listed.drop(1).forEach { it.performClick(); AppDriver.settle(1) }
+        (listed - pressed).forEach { it.performClick(); AppDriver.settle(1) }
         AppDriver.click(vault, R.id.btnHide)
         AppDriver.settleUntil { current(vault) is AllHiddenVideosFragment }
     }
 
     @Test
     fun pickedVideosAreMovedIntoTheVaultAndRecorded() {
-        val (vault, files) = openVideos("a.mp4", "b.mp4")
-        hideAll(vault)
+        val (vault, all) = openVideos("a.mp4", "DCIM/s.mp4", "b.mp4")
+        val files = all - all[1]
+        hideAll(vault, folder = "Movies")
         assertTrue(current(vault) is AllHiddenVideosFragment)
         val saved = rows()
         assertEquals(files.map { it.path }, saved.map { it.first })
         files.forEach { assertFalse(it.exists()) }
+        assertTrue(all[1].exists())
         assertEquals(listOf("a.mp4", "b.mp4"), saved.map { File(it.second).readText() })
         assertEquals(listOf("SAVED", "SAVED"), saved.map { it.third })
     }

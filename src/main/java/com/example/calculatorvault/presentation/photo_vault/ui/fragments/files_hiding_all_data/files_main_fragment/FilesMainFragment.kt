@@ -476,7 +476,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                     moveFileUnHiding(binding.ivBack.context, oldFile, newFile) { _, _ ->
                     }
                     file.localStatus= LocalStatus.UN_HIDE.name
-                    filesViewModel.deleteFiles(file)
+                    filesViewModel.updateFiles(file)
                 }
             }
             // The fixed delay keeps the progress dialog up for at least animationShowingTimer

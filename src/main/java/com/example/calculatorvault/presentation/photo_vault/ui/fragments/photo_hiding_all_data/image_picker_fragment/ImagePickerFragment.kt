@@ -200,11 +200,9 @@ class ImagePickerFragment :
                         selectAllEnabled = false
                     }
                 }
-                // selectedPosition is used as an index into the full list, so it only matches the
-                // tapped item while the adapter is showing that full list.
                 setOnMultiSelectionModeEnable { selectedPosition ->
-                    allImagesList[selectedPosition].isSelected = true
-                    imagePickerAdapter.selectedList.add(allImagesList[selectedPosition])
+                    imagesList[selectedPosition].isSelected = true
+                    imagePickerAdapter.selectedList.add(imagesList[selectedPosition])
                     updateMultiSelection(true)
                     updateTrashUnHideView(selectedList.size)
                     ivSelectAll.visibilityVisible()

@@ -148,8 +148,8 @@ class VideoPickerFragment :
             }
         }
         videoPickerAdapter.setOnMultiSelectionModeEnable { pos ->
-            allVideosList[pos].isSelected = true
-            videoPickerAdapter.selectedList.add(allVideosList[pos])
+            videoPickerAdapter.videosList[pos].isSelected = true
+            videoPickerAdapter.selectedList.add(videoPickerAdapter.videosList[pos])
             videoPickerAdapter.updateMultiSelection(true)
             updateTrashUnHideView(count = videoPickerAdapter.selectedList.size)
             binding.ivSelectAll.visibilityVisible()

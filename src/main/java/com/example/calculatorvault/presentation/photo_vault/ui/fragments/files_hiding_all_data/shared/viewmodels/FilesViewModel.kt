@@ -41,9 +41,6 @@ class FilesViewModel @Inject constructor(private val filesDataHidingRepo: FilesD
         filesDataHidingRepo.deleteHiddenFiles(filesHidingModel.toFilesHidingEntity())
     }
 
-    /**
-     * This calls the same delete as deleteFiles, so an update currently removes the hidden record.
-     */
     suspend fun updateFiles(filesHidingModel: FilesHidingModel) {
         filesDataHidingRepo.updateFile(filesHidingModel.toFilesHidingEntity())
     }

@@ -17,7 +17,7 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.visibili
  * (at most 30 items).
  */
 class ImagePickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val imagesList = ArrayList<ImageItem>()
+    val imagesList = ArrayList<ImageItem>()
     val selectedList = ArrayList<ImageItem>()
     var isMultiSelection = false
     private var onItemSelected: (Int) -> Unit = {}

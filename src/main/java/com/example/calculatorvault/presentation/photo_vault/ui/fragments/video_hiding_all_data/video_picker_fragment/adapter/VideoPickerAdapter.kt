@@ -16,7 +16,7 @@ import com.example.calculatorvault.presentation.shared.utils.extentions.visibili
  * Device videos for the picker: a long press starts multi-selection (at most 30 items).
  */
 class VideoPickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val videosList = ArrayList<VideoItem>()
+    val videosList = ArrayList<VideoItem>()
     val selectedList = ArrayList<VideoItem>()
     var isMultiSelection = false
     private var onItemSelected: (Int) -> Unit = {}
