@@ -63,15 +63,8 @@ class AudiosTest {
     private fun rows(status: String = "SAVED"): List<AudiosHidingEntity> =
         db().let { db -> db.audiosHidingDao.getAllDeletedAudiosList(status).also { db.close() } }
 
-    /** The list's rows as shown, top first. */
-    private fun listed(vault: Activity, id: Int): List<View> {
-        val list = vault.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
-    private fun titles(vault: Activity, id: Int) = listed(vault, id).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
+    private fun titles(vault: Activity, id: Int) = AppDriver.rows(vault, id).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
 
     private fun onDevice(name: String) = File(File(Environment.getExternalStorageDirectory(), "Music"), name)
 
@@ -89,7 +82,7 @@ class AudiosTest {
     }
 
     /** The first hidden audio's row, where the hidden list listens for taps. */
-    private fun hiddenRow(vault: Activity): View = listed(vault, R.id.recyclerviewAll)[0].findViewById(R.id.clParent)
+    private fun hiddenRow(vault: Activity): View = AppDriver.rows(vault, R.id.recyclerviewAll)[0].findViewById(R.id.clParent)
 
     /** Long-presses the first hidden audio, presses [action] and confirms the dialog. */
     private fun selectFirstAndConfirm(vault: Activity, action: Int) {
@@ -112,7 +105,7 @@ class AudiosTest {
         AppDriver.click(vault, R.id.ivGetAudios)
         AppDriver.settle()
         assertTrue(current(vault) is AllAudiosListFragment)
-        select(listed(vault, R.id.recyclerviewAll))
+        select(AppDriver.rows(vault, R.id.recyclerviewAll))
         AppDriver.click(vault, R.id.btnHide)
         AppDriver.settle()
         return vault
@@ -285,7 +278,7 @@ class AudiosTest {
     fun unhideTakesEveryAudioTappedIntoTheSelection() {
         val vault = hideFromDevice("a.mp3", "b.mp3", "c.mp3")
         val hidden = rows()
-        val shown = listed(vault, R.id.recyclerviewAll).map { it.findViewById<View>(R.id.clParent) }
+        val shown = AppDriver.rows(vault, R.id.recyclerviewAll).map { it.findViewById<View>(R.id.clParent) }
         shown[0].performLongClick()
         AppDriver.settle(2)
         shown[1].performClick()

@@ -273,15 +273,12 @@ class CloudBackupTest {
         assertTrue(backup, backup.contains("notes.pdf"))
         // The document is unhidden in Files: long-press, unhide, confirm.
         AppDriver.click(vault, R.id.clFiles)
-        val list = vault.findViewById<RecyclerView>(R.id.recyclerviewAll)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performLongClick()
+        AppDriver.rows(vault, R.id.recyclerviewAll)[0].performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.ivUnHide)
         AppDriver.confirm { deviceDoc.exists() }
         assertEquals("file bytes", deviceDoc.readText())
-        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(0, vault.findViewById<RecyclerView>(R.id.recyclerviewAll).adapter!!.itemCount)
         reopenVault()
         AppDriver.settle(20)
         assertFalse(serverBackup().contains("notes.pdf"))

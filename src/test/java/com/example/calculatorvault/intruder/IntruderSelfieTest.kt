@@ -126,13 +126,6 @@ class IntruderSelfieTest {
         return calculator
     }
 
-    /** The gallery's rows as shown. */
-    private fun rows(activity: Activity): List<View> {
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerviewAlbumImages)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** Opens the intruder selfie screen from the vault home and closes its first-visit info dialog. */
     private fun openIntruderScreen(vault: Activity) {
@@ -202,7 +195,7 @@ class IntruderSelfieTest {
         calculator.findViewById<View>(R.id.btnEqual).performClick()
         val vault = AppDriver.follow(calculator)
         openIntruderScreen(vault)
-        val shown = rows(vault)
+        val shown = AppDriver.rows(vault, R.id.recyclerviewAlbumImages)
         assertEquals(1, shown.size)
         shown[0].performClick()
         AppDriver.settle()
@@ -212,7 +205,7 @@ class IntruderSelfieTest {
         AppDriver.settle()
         assertFalse(photo.exists())
         assertTrue(current(vault) is IntruderSelfieMainFragment)
-        assertEquals(0, rows(vault).size)
+        assertEquals(0, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
     }
 
     @Test
@@ -272,17 +265,17 @@ class IntruderSelfieTest {
         (1..3).forEach { File(intruderFolder(), "IMG_$it.jpg").writeBytes(jpeg) }
         val vault = AppDriver.openVault()
         openIntruderScreen(vault)
-        assertEquals(3, rows(vault).size)
-        rows(vault)[0].performLongClick()
+        assertEquals(3, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
+        AppDriver.rows(vault, R.id.recyclerviewAlbumImages)[0].performLongClick()
         AppDriver.settle()
-        rows(vault)[1].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumImages)[1].performClick()
         AppDriver.settle()
         assertEquals("2 " + vault.getString(R.string.items_are_selected), vault.findViewById<TextView>(R.id.tvAppName).text.toString())
         AppDriver.click(vault, R.id.tvDelete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()
         AppDriver.settle()
         assertEquals(1, intruderFolder().listFiles()!!.size)
-        assertEquals(1, rows(vault).size)
+        assertEquals(1, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
         assertEquals(vault.getString(R.string.intruder_gallery), vault.findViewById<TextView>(R.id.tvAppName).text.toString())
     }
 }

@@ -56,15 +56,8 @@ class NotesTest {
         assertTrue(current(vault) is NotesMainFragment)
     }
 
-    /** The list's rows as shown, top first. */
-    private fun listed(vault: Activity): List<View> {
-        val list = vault.findViewById<RecyclerView>(R.id.recyclerviewNotes)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
-    private fun titles(vault: Activity) = listed(vault).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
+    private fun titles(vault: Activity) = AppDriver.rows(vault, R.id.recyclerviewNotes).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() }
 
     @Test
     fun addedNoteIsSavedAndListedButAnEmptyOneIsNot() {
@@ -85,7 +78,7 @@ class NotesTest {
         Thread.sleep(5)
         addNote(vault, "Second", "b")
         assertEquals(listOf("Second", "First"), titles(vault))
-        listed(vault)[1].findViewById<View>(R.id.ivBookmark).performClick()
+        AppDriver.rows(vault, R.id.recyclerviewNotes)[1].findViewById<View>(R.id.ivBookmark).performClick()
         AppDriver.settle()
         assertTrue(rows().single { it.title == "First" }.bookmarked)
         assertEquals(listOf("First", "Second"), titles(vault))
@@ -95,7 +88,7 @@ class NotesTest {
     fun editUpdatesTheNote() {
         val vault = openNotes()
         addNote(vault, "Draft", "old text")
-        listed(vault)[0].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewNotes)[0].performClick()
         AppDriver.settle()
         assertTrue(current(vault) is EditNotesFragment)
         vault.findViewById<EditText>(R.id.edDescription).setText("new text")
@@ -112,7 +105,7 @@ class NotesTest {
     fun longPressAndConfirmDeletesTheNote() {
         val vault = openNotes()
         addNote(vault, "Secret", "x")
-        listed(vault)[0].performLongClick()
+        AppDriver.rows(vault, R.id.recyclerviewNotes)[0].performLongClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.tvDelete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDelete).performClick()

@@ -88,13 +88,6 @@ class PhotosTest {
         AppDriver.settle()
     }
 
-    /** The rows a recycler view shows, laid out on a phone-sized screen. */
-    private fun rows(activity: Activity, id: Int): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** Opens the vault with [names] on the device's camera folder ([folder]); returns the vault and the device files. */
     private fun vaultWithDevicePhotos(vararg names: String, folder: String = "DCIM/Camera"): Pair<Activity, List<File>> {
@@ -114,10 +107,10 @@ class PhotosTest {
         AppDriver.settle()
         assertTrue(current(vault) is ImagePickerFragment)
         if (folder != null) {
-            rows(vault, R.id.recyclerviewFilters).single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == folder }.performClick()
+            AppDriver.rows(vault, R.id.recyclerviewFilters).single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == folder }.performClick()
             AppDriver.settle(2)
         }
-        val shown = rows(vault, R.id.recyclerviewAll)
+        val shown = AppDriver.rows(vault, R.id.recyclerviewAll)
         assertEquals(count, shown.size)
         val pressed = if (folder != null) shown.last() else shown[0]
         pressed.performLongClick()
@@ -130,7 +123,7 @@ class PhotosTest {
 
     /** Long-presses the grid's first image (newest hidden first) and taps [action]. */
     private fun selectFirstAnd(vault: Activity, action: Int) {
-        rows(vault, R.id.recyclerviewAlbumImages)[0].performLongClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumImages)[0].performLongClick()
         AppDriver.settle(2)
         AppDriver.click(vault, action)
     }
@@ -146,7 +139,7 @@ class PhotosTest {
         assertEquals(files.map { it.path }.toSet(), saved.map { it.imgOldPath }.toSet())
         saved.forEach { assertTrue(it.imgNewPath, File(it.imgNewPath).exists()) }
         assertTrue(current(vault).toString(), current(vault) is AllHiddenImagesFragment)
-        assertEquals(2, rows(vault, R.id.recyclerviewAlbumImages).size)
+        assertEquals(2, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
         AppDriver.click(vault, R.id.ivBack)
         AppDriver.settle()
         assertEquals("2 " + vault.getString(R.string.images), vault.findViewById<TextView>(R.id.tvPhotosCount).text.toString())
@@ -157,7 +150,7 @@ class PhotosTest {
         val (vault, files) = vaultWithDevicePhotos("a.jpg", "b.jpg", "c.jpg")
         val bytes = files.map { it.readBytes() }
         hideAll(vault, 3)
-        assertEquals(3, rows(vault, R.id.recyclerviewAlbumImages).size)
+        assertEquals(3, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
 
         selectFirstAnd(vault, R.id.tvShare)
         AppDriver.settleUntil(200) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
@@ -168,7 +161,7 @@ class PhotosTest {
         confirm(vault) { files[2].exists() }
         assertArrayEquals(bytes[2], files[2].readBytes())
         assertEquals(listOf(files[2].path), photoRows("UN_HIDE").map { it.imgOldPath })
-        assertEquals(2, rows(vault, R.id.recyclerviewAlbumImages).size)
+        assertEquals(2, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
 
         val b = photoRows().single { it.imgOldPath == files[1].path }
         selectFirstAnd(vault, R.id.tvTrash)
@@ -177,7 +170,7 @@ class PhotosTest {
         assertEquals(b.name to b.imgNewPath, trashed.name to trashed.fileNewPath)
         assertEquals(files[1].path, trashed.fileOldPath)
         assertEquals(listOf(files[0].path), photoRows().map { it.imgOldPath })
-        assertEquals(1, rows(vault, R.id.recyclerviewAlbumImages).size)
+        assertEquals(1, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
 
     }
 
@@ -186,7 +179,7 @@ class PhotosTest {
         val (vault, files) = vaultWithDevicePhotos("a.jpg", "b.jpg", "c.jpg")
         val bytes = files.map { it.readBytes() }
         hideAll(vault, 3)
-        rows(vault, R.id.recyclerviewAlbumImages)[1].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumImages)[1].performClick()
         AppDriver.settle()
         assertTrue(current(vault) is ImagesFullViewingFragment)
         assertEquals("2/3", vault.findViewById<TextView>(R.id.tvAlbumName).text.toString())
@@ -211,7 +204,7 @@ class PhotosTest {
         assertNull(photoRows().find { it.imgOldPath == files[1].path })
         assertTrue(current(vault) is AllHiddenImagesFragment)
 
-        rows(vault, R.id.recyclerviewAlbumImages)[0].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumImages)[0].performClick()
         AppDriver.settle()
         AppDriver.click(vault, R.id.tvTrash)
         AppDriver.settleUntil(200) { current(vault) is AllHiddenImagesFragment }
@@ -227,7 +220,7 @@ class PhotosTest {
         AppDriver.click(vault, R.id.clPhotos)
         AppDriver.click(vault, R.id.ivAddAllImages)
         AppDriver.settle()
-        rows(vault, R.id.recyclerviewAll)[0].performLongClick()
+        AppDriver.rows(vault, R.id.recyclerviewAll)[0].performLongClick()
         AppDriver.click(vault, R.id.ivSelectAll)
         assertEquals(vault.getString(R.string.hide) + " (30)", vault.findViewById<TextView>(R.id.btnHide).text.toString())
     }

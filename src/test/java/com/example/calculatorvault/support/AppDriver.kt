@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
@@ -96,6 +97,14 @@ object AppDriver {
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
         settle(2)
+    }
+
+    /** The rows a recycler view shows, laid out on a phone-sized screen. */
+    fun rows(activity: Activity, id: Int): List<View> {
+        val list = activity.findViewById<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The user grants all-files access (the device is Android 15). */

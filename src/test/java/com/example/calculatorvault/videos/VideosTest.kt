@@ -58,15 +58,6 @@ class VideosTest {
         return rows
     }
 
-    /** Lets the app run until [done] holds (hiding and moving wait on real-time delays). */
-    /** The list's rows as laid out. */
-    private fun items(activity: Activity, id: Int): List<View> {
-        val list = activity.findViewById<RecyclerView>(id)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     /** Opens the vault with [names] ("folder/name", or a name in Movies) on the device, then the videos tile. */
     private fun openVideos(vararg names: String): Pair<Activity, List<File>> {
         val vault = AppDriver.openVault()
@@ -84,10 +75,10 @@ class VideosTest {
         AppDriver.settle()
         assertTrue(current(vault) is VideoPickerFragment)
         if (folder != null) {
-            items(vault, R.id.recyclerviewFilters).single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == folder }.performClick()
+            AppDriver.rows(vault, R.id.recyclerviewFilters).single { it.findViewById<TextView>(R.id.tvTitle).text.toString() == folder }.performClick()
             AppDriver.settle(2)
         }
-        val listed = items(vault, R.id.recyclerviewAll)
+        val listed = AppDriver.rows(vault, R.id.recyclerviewAll)
         val pressed = if (folder != null) listed.last() else listed[0]
         pressed.performLongClick()
         AppDriver.settle(2)
@@ -114,7 +105,7 @@ class VideosTest {
     private fun selectAndTap(vault: Activity, file: File, action: Int) {
         val grid = current(vault) as AllHiddenVideosFragment
         val at = grid.allAlbumVideos.indexOfFirst { it.videoOldPath == file.path }
-        items(vault, R.id.recyclerviewAlbumVideos)[at].performLongClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumVideos)[at].performLongClick()
         AppDriver.settle(2)
         AppDriver.click(vault, action)
     }
@@ -163,7 +154,7 @@ class VideosTest {
         hideAll(vault)
         val grid = current(vault) as AllHiddenVideosFragment
         AppDriver.settleUntil { grid.allAlbumVideos.size == 1 }
-        items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
         AppDriver.settle()
         assertTrue(current(vault) is VideoPlayerVideoFragment)
         val pages = vault.findViewById<ViewPager2>(R.id.infiniteViewPager)
@@ -212,7 +203,7 @@ class VideosTest {
         AppDriver.settleUntil { grid.allAlbumVideos.size == 2 }
         val shown = grid.allAlbumVideos[0]
         val other = files.single { it.path != shown.videoOldPath }
-        items(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
+        AppDriver.rows(vault, R.id.recyclerviewAlbumVideos)[0].performClick()
         AppDriver.settle()
         assertTrue(current(vault) is VideoPlayerVideoFragment)
 
