@@ -240,6 +240,8 @@ class AppOpen() {
                             }
 
                             AdState.AD_FAILED -> onShowAdCompletedAction.invoke(false)
+                            // No ad id has been stored yet, so nothing was requested.
+                            AdState.AD_LOAD -> onShowAdCompletedAction.invoke(false)
                             // When the ad failed to show.
 
                             AdState.AD_SHOWN_FAILED -> onShowAdCompletedAction.invoke(false)
