@@ -148,9 +148,10 @@ class Interstitial {
                 adState=AdState.AD_SHOWN_FAILED
                 AdConstants.OTHER_AD_DISPLAYED=false
                 AdsConst.isInterstitialShowing=false
-                // This failure handler is never passed by the callers in this class, so a failed
-                // show does not run the caller's action here.
-                onInterstitialFailed?.invoke()
+                // This failure handler is never passed by the callers in this class, so without it
+                // a failed show runs the caller's action here.
+                requestedForAd=false
+                if (onInterstitialFailed != null) onInterstitialFailed.invoke() else action()
             }
 
             override fun onAdShowedFullScreenContent() {
@@ -286,6 +287,7 @@ class Interstitial {
                     // While a load is still running on return, the ad is skipped and the pending
                     // action runs at once.
                     AdState.AD_LOADING -> {
+                        requestedForAd = false
                         action?.let { it.invoke() }
                     }
 
@@ -298,6 +300,7 @@ class Interstitial {
                     }
 
                     AdState.AD_FAILED -> {
+                        requestedForAd = false
                         action?.let { it.invoke() }
                     }
 
