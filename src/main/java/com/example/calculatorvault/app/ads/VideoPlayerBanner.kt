@@ -38,10 +38,11 @@ object VideoPlayerBanner {
                 result?.invoke(true)
             }
 
-            // Failure does not invoke result, so a waiting caller gets no callback when the load
-            // fails.
+            // Failure reports false to result, so a waiting caller learns that the load
+            // failed.
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 isLoading = false
+                result?.invoke(false)
             }
 
             override fun onAdClicked() {
