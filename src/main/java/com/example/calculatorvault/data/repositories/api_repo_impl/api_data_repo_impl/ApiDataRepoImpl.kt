@@ -53,21 +53,15 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
                             trySend(OperationResult.Success(response.body()?.data ?: AllBackupData()))
                         }
                         404 -> {
-                            // When the body has no message, nothing follows Loading for this code.
-                            response.body()?.message?.let {
-                                trySend(OperationResult.Error(it))
-                            }
+                            // When the body has no message, the generic failure message is sent.
+                            trySend(OperationResult.Error(response.body()?.message ?: context.getString(R.string.api_failed)))
                         }
                         400 -> {
-                            response.body()?.message?.let {
-                                trySend(OperationResult.Error(it))
-                            }
+                            trySend(OperationResult.Error(response.body()?.message ?: context.getString(R.string.api_failed)))
                         }
 
                         401 -> {
-                            response.body()?.message?.let {
-                                trySend(OperationResult.Error(it))
-                            }
+                            trySend(OperationResult.Error(response.body()?.message ?: context.getString(R.string.api_failed)))
                         }
                         else -> {
                             trySend(OperationResult.Error(context.getString(R.string.api_failed)))
@@ -92,7 +86,7 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
             try {
                 // The whole backup is sent as one JSON string rather than as a typed request body.
                 val photos = Gson().toJson(allBackupData)
-                Log.e("UploadData", "Upload Able Json is - $photos")
+                Log.e("UploadData", "Upload Able Json length is - ${photos.length}")
                 val response = apiDataHelper.uploadData(photos)
                 if (response.isSuccessful) {
                     Log.e("uploadData", "ResponseCode is ${response.body()?.code}")
@@ -100,7 +94,7 @@ class ApiDataRepoImpl @Inject constructor(private val context: Context, private 
                     // 404 and 400 use fixed strings, and only 401 passes the server message on.
                     when (response.body()?.code ?: -1) {
                         200 -> {
-                            Log.e("uploadData", "Response Data is ${response.body()?.data}")
+                            Log.e("uploadData", "Response Data received")
                             response.body()?.data?.let { filterDataAndInsertIntoDb(it) }
                             trySend(OperationResult.Success(response.body()?.data ?: AllBackupData()))
                         }
