@@ -1,4 +1,4 @@
-// Stands in for Play services' Task: an already completed task whose success listeners run on the main looper.
+// Stands in for Play services' Task: an already completed task whose success and completion listeners run on the main looper.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -11,6 +11,11 @@ public class Task<T> {
 
   public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
     new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+    return this;
+  }
+
+  public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+    new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
     return this;
   }
 }

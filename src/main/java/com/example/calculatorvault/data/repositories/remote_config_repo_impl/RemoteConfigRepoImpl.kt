@@ -12,6 +12,8 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class RemoteConfigRepoImpl(
     val context: Context,
@@ -34,8 +36,10 @@ class RemoteConfigRepoImpl(
                 minimumFetchIntervalInSeconds = 43200  // 12 hours
             }
             remoteConfig.setConfigSettingsAsync(configSettings)
-            remoteConfig.fetchAndActivate()
-            // Give the fetch time to complete before reading values
+            suspendCancellableCoroutine<Unit> { cont ->
+                remoteConfig.fetchAndActivate().addOnCompleteListener { if (cont.isActive) cont.resume(Unit) }
+            }
+            // Fixed pause after the fetch completes, before reading values
             delay(4000)
 
             // The key names one JSON document holding every ad slot. Changing it points every slot
