@@ -13,14 +13,10 @@ class GetUserPasswordUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) {
     operator fun invoke(): Flow<User?> = flow {
-        try {
-            // Only the first emission is taken, so this flow emits exactly once and then
-            // completes; later password updates are not observed.
-            userRepository.getUserPassword().firstOrNull()?.let {
-                emit(it.toUser())
-            } ?: emit(null)
-        } catch (e: Exception) {
-            emit(null)
-        }
+        // Only the first emission is taken, so this flow emits exactly once and then completes;
+        // later password updates are not observed. A failed read reaches the collector.
+        userRepository.getUserPassword().firstOrNull()?.let {
+            emit(it.toUser())
+        } ?: emit(null)
     }
 }
