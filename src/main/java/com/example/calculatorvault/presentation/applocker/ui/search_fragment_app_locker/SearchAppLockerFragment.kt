@@ -155,16 +155,16 @@ class SearchAppLockerFragment :
             appLockerViewModel.getAppsListLockedUnLocked().collect {
                 // The flow can emit more than once; the cached list is replaced on each emission
                 // so filtering always runs against the latest apps.
-                appLockerAppsList.clear()
-                appLockerAppsList.addAll(it)
                 Log.d(
                     "getAppsListLockedUnLocked",
-                    "getAppsListLockedUnLocked: ${appLockerAppsList.size} ",
+                    "getAppsListLockedUnLocked: ${it.size} ",
                 )
 
                 // The callback touches views, so it is switched back to the main thread after
                 // collecting on IO.
                 withContext(Dispatchers.Main) {
+                    appLockerAppsList.clear()
+                    appLockerAppsList.addAll(it)
                     result()
 
                 }
