@@ -518,7 +518,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
 
                 //here apply logic for reset password scenarios
                 if(defaultPasswordResetHint != binding.resultPad.expression.text.toString()) {
-                    if(userPassword != binding.resultPad.expression.text.toString()) {
+                    if(userPassword.isEmpty() || userPassword != binding.resultPad.expression.text.toString()) {
                         it.isHapticFeedbackEnabled = true
                         it.performHapticFeedback(1)
                         if (getExpression().removeNumberSeparator().isNotEmpty()) {
