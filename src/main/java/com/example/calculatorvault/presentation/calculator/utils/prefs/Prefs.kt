@@ -93,10 +93,10 @@ class Prefs @Inject constructor(
 
     var isManualBackup: Boolean
         get() {
-            return sharedPreferences.getBoolean(PrefsKeys.AutoBackUp, false)
+            return sharedPreferences.getBoolean("MANUAL_BACKUP", false)
         }
         set(value) {
-            sharedPreferences.edit { putBoolean(PrefsKeys.AutoBackUp, value) }
+            sharedPreferences.edit { putBoolean("MANUAL_BACKUP", value) }
         }
 
     var isWifiOnly: Boolean
