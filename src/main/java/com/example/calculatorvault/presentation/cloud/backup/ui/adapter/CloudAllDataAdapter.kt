@@ -29,6 +29,8 @@ class CloudAllDataAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setData(list: ArrayList<Any>) {
         cloudDataList.clear()
         cloudDataList.addAll(list)
+        selectedPositions.clear()
+        isMultiSelection = false
         notifyDataSetChanged()
     }
 
