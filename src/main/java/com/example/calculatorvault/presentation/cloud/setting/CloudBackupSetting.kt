@@ -276,27 +276,29 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
         // list is handed over.
         val photosVideosList = arrayListOf<Any>()
 
+        totalPhoto = 0
         for (photo in data2.photos) {
             for (image in photo.images) {
                 photosVideosList.add(image)
-                // Overwritten on every pass, so after the loops this holds the image count of the
-                // last photo entry with images, not a sum across entries.
-                totalPhoto = photo.images.size
+                // Counts every image across all photo entries.
+                totalPhoto++
             }
         }
+        totalVideo = 0
         for (video in data2.videos) {
             for (videoHidingmodel in video.videos) {
                 photosVideosList.add(videoHidingmodel)
-                // Same as the photo count: only the last video entry with videos decides this
-                // value.
-                totalVideo = video.videos.size
+                // Same as the photo count: every video across all entries is counted.
+                totalVideo++
 
             }
         }
 
 
-        // These observers are registered again each time new backup data arrives, and each one
-        // keeps appending into the list captured by that call.
+        // These observers replace the ones from the previous backup data, so only the list
+        // captured by the latest call is appended to.
+        filesViewModel.allFilesList.removeObservers(this)
+        audiosViewModel.allAudiosList.removeObservers(this)
         filesViewModel.allFilesList.observe(this) { FilesHidingListHandler(photosVideosList, this)(it) }
         audiosViewModel.allAudiosList.observe(this) { AudiosHidingListHandler(photosVideosList, this)(it) }
 
@@ -431,6 +433,7 @@ class CloudBackupSetting : Hilt_CloudBackupSetting<FragmentCloudBackupSettingBin
 // Setting isChecked here happens before clickListiners attaches the change listener, so restoring
 // the switch state does not write back to prefs.
 binding.autoSwitchOnOff.isChecked=prefs.isAutoBackup
+binding.networkSwitchWifiOff.isChecked=prefs.isWifiOnly
 
     }
 private fun setObserver() {
