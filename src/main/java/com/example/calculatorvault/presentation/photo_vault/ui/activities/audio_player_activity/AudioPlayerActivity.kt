@@ -358,7 +358,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
         super.onResume()
         // A stored position of 0 (fresh start or finished track) skips auto-resume after returning
         // to the screen.
-        if (songPlayBackPos>0){
+        if (songPlayBackPos>0 && isPlayingSong){
             exoPlayer.seekTo(songPlayBackPos)
             exoPlayer.playWhenReady = true
             startUpdatingProgress()
