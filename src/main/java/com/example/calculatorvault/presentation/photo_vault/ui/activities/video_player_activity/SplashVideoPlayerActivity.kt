@@ -227,6 +227,8 @@ class SplashVideoPlayerActivity : Hilt_SplashVideoPlayerActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
     }
 
