@@ -167,7 +167,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), View.OnClickListener {
         }
 
         secondListener = View.OnClickListener {
-            player?.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT)
+            player?.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING)
             scaling?.setImageResource(R.drawable.round_zoom_player)
             Toast.makeText(this@VideoPlayerActivity, "Zoom", Toast.LENGTH_SHORT).show()
             scaling?.setOnClickListener(thirdListener)
@@ -261,8 +261,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), View.OnClickListener {
     }
 
     /**
-     * Each resume builds a new player through playVideo without releasing the previous one. onStop
-     * has already released the old instance, so only the newest one is live.
+     * Each resume releases the previous player, if any, and builds a new one through playVideo, so
+     * only the newest one is live.
      */
     override fun onResume() {
         super.onResume()
@@ -271,6 +271,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), View.OnClickListener {
         // onResume runs after onCreate as well, and the player is built on a coroutine that may
         // not have finished by then. If mUri is still null, this call does nothing, and the
         // coroutine builds the player once the URI is set.
+        player?.release()
         playVideo()
     }
 
