@@ -20,13 +20,14 @@ class PlayVideoTask(
         }
         player.playlistManager.updateCurrent(uri)
         // Throws if the playlist has no current entry after the update.
-        player.createMediaStream(player.playlistManager.current!!)
+        val mediaStream = player.createMediaStream(player.playlistManager.current!!)
             .buildUpon()
+            .setUri(mediaItem.localConfiguration?.uri)
             .build()
 
         // Player and view calls must run on the main thread.
         withContext(Dispatchers.Main) {
-            player.player?.setMediaItem(mediaItem)
+            player.player?.setMediaItem(mediaStream)
             player.player?.playWhenReady = true
             player.player?.prepare()
             // For a non-file URI this still shows the last path segment as File sees it.
