@@ -318,11 +318,13 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
             includeFilters.tvAll.singleClick {
                 hideOpenDocumentView()
                 documentSelectedList = allTrashFilesList.filter { item -> item.extention.equals("pdf", ignoreCase = true) }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
             includeFilters.tvPdf.singleClick {
                 hideOpenDocumentView()
                 documentSelectedList = allTrashFilesList.filter { item -> item.specificExtention.equals("pdf", ignoreCase = true) }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
             includeFilters.tvWord.singleClick {
@@ -330,6 +332,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 documentSelectedList = allTrashFilesList.filter { item ->
                     item.specificExtention.equals("doc", ignoreCase = true) || item.specificExtention.equals("docx", ignoreCase = true)
                 }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
             includeFilters.tvExcel.singleClick {
@@ -337,6 +340,7 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 documentSelectedList = allTrashFilesList.filter { item ->
                     item.specificExtention.equals("xls", ignoreCase = true) || item.specificExtention.equals("xlsx", ignoreCase = true)
                 }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
             includeFilters.tvPPT.singleClick {
@@ -344,11 +348,13 @@ class TrashFragment : Hilt_TrashFragment<FragmentTrashBinding>() {
                 documentSelectedList = allTrashFilesList.filter { item ->
                     item.specificExtention.equals("ppt", ignoreCase = true) || item.specificExtention.equals("pptx", ignoreCase = true)
                 }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
             includeFilters.tvText.singleClick {
                 hideOpenDocumentView()
                 documentSelectedList = allTrashFilesList.filter { item -> item.specificExtention.equals("txt", ignoreCase = true) }
+                filteredList = documentSelectedList
                 trashAllDataAdapter.setData(ArrayList(documentSelectedList))
             }
 
