@@ -49,6 +49,7 @@ class AudiosListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         isMultiSelection = value
         // Leaving multi-selection empties selectedList, and the full rebind hides every checkbox.
         if(!isMultiSelection){
+            selectedList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()
@@ -142,7 +143,7 @@ class AudiosListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
         }.invokeOnCompletion {
-            CoroutineScope(Dispatchers.IO).launch { onComplete(isAllSelect) }
+            CoroutineScope(Dispatchers.Main).launch { onComplete(isAllSelect) }
         }
     }
 
