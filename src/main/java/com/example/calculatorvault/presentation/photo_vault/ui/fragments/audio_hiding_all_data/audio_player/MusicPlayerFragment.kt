@@ -297,6 +297,8 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
         }
         // A new song starts from zero, so the saved position must not carry over into playSong.
         songPlayBackPos = 0
+        isPlayingSong = true
+        this@MusicPlayerFragment.binding.ivPlayPause.setImageResource(R.drawable.ic_pause_icon_btn)
 
         playSong(allAudiosList[selectedAudioPos], allAudiosList[selectedAudioPos].newPath)
     }
@@ -314,6 +316,8 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
             }
         }
         songPlayBackPos = 0
+        isPlayingSong = true
+        this@MusicPlayerFragment.binding.ivPlayPause.setImageResource(R.drawable.ic_pause_icon_btn)
 
         playSong(allAudiosList[selectedAudioPos], allAudiosList[selectedAudioPos].newPath)
     }
@@ -442,9 +446,9 @@ class MusicPlayerFragment : Hilt_MusicPlayerFragment<FragmentMusicPlayerBinding>
 
     override fun onResume() {
         super.onResume()
-        // Replays only when a position was saved and a song has already been resolved. Before
-        // setUpPlayer has run, this does nothing.
-        if (songPlayBackPos > 0 && currentSongPath.isNotEmpty()) {
+        // Replays only when the song was playing, a position was saved and a song has already
+        // been resolved. Before setUpPlayer has run, this does nothing.
+        if (isPlayingSong && songPlayBackPos > 0 && currentSongPath.isNotEmpty()) {
             playSong(
                 allAudiosList[selectedAudioPos],
                 allAudiosList[selectedAudioPos].newPath
