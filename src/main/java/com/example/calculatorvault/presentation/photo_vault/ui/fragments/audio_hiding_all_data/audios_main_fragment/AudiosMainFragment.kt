@@ -88,9 +88,12 @@ class AudiosMainFragment : Hilt_AudiosMainFragment<FragmentAudiosMainBinding>() 
         }
         binding.ivUnHide.singleClick {
             confirm(R.string.unhide_audios, R.string.unhide, R.color.colorSplashProgressBarAndButton) { audio ->
-                moveFileUnHiding(binding.root.context, File(audio.newPath), File(audio.path)) { _, _ -> }
-                audio.localStatus = LocalStatus.UN_HIDE.name
-                audiosViewModel.updateAudio(audio)
+                var moved = false
+                moveFileUnHiding(binding.root.context, File(audio.newPath), File(audio.path)) { ok, _ -> moved = ok }
+                if (moved) {
+                    audio.localStatus = LocalStatus.UN_HIDE.name
+                    audiosViewModel.updateAudio(audio)
+                }
             }
         }
         binding.ivTrash.singleClick {
