@@ -34,9 +34,12 @@ class HiddenAudiosListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
-        // Leaving multi-selection empties selectedList but leaves each model's isSelected flag as
-        // it was, so those checkboxes come back checked when the mode is turned on again.
-        if (!value) selectedList.clear()
+        // Leaving multi-selection empties selectedList and clears each model's isSelected flag,
+        // so no checkboxes come back checked when the mode is turned on again.
+        if (!value) {
+            audiosList.forEach { it.isSelected = false }
+            selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
