@@ -318,16 +318,16 @@ class FilesAllListFragment :
     private fun handleBackPress() {
         filesListAdapter.apply {
 
-            // The first back press only clears an active selection and restores the full list.
+            // The first back press only clears an active selection and shows the filtered list again.
             // Only a back press with nothing selected leaves the screen.
             if (selectedList.size > 0) {
                 allFilesList.forEach {
                     it.isSelected = false
                 }
+                filteredList.forEach { it.isSelected = false }
                 selectedList.clear()
-                // This resets the adapter to the unfiltered list, while filteredList and the
-                // filter chips keep their old state.
-                filesListAdapter.setData(allFilesList)
+                // The adapter keeps showing the list of the current filter chip.
+                filesListAdapter.setData(filteredList.toCollection(ArrayList<AllFilesModel>()))
                 hideTrashRestoreDeleteView()
                 selectAllEnabled = false
                 binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
