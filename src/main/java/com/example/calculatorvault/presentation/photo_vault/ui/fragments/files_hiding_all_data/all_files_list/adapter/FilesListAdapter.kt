@@ -39,6 +39,8 @@ class FilesListAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Leaving multi-selection empties the selection. The full rebind then hides every
         // checkbox.
         if (!isMultiSelection) {
+            selectedList.forEach { it.isSelected = false }
+            filesList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()
