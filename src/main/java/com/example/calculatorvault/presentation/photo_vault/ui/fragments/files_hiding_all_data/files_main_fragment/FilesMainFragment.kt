@@ -59,6 +59,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -120,8 +121,11 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
             }
     }
 
+    private var wallpaperListJob: Job? = null
+
     private fun getWallpapersList(res: () -> Unit) {
-        lifecycleScope.launch {
+        wallpaperListJob?.cancel()
+        wallpaperListJob = viewLifecycleOwner.lifecycleScope.launch {
             wallpaperViewModel.getWallpapersList().collect{
                 wallpaperList = ArrayList(it)
                 res()
@@ -137,7 +141,7 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
      */
     private fun getSelectedWallpaperPos(res: () -> Unit) {
         try {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The saved wallpaper position defaults to 0 when nothing is stored.
                 dataStoreViewModel.getDataStoreData(Constant.selectedWallpaperListPos, 0)
                     .collect {
