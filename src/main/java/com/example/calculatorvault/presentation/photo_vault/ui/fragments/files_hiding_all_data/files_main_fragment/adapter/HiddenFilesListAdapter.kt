@@ -41,8 +41,11 @@ class HiddenFilesListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
-        if (!isMultiSelection)
+        if (!isMultiSelection) {
+            selectedList.forEach { it.isSelected = false }
+            filesList.forEach { it.isSelected = false }
             selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
