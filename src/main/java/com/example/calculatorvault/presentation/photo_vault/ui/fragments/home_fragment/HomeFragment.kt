@@ -371,9 +371,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     private fun getSecuirtyQuestion(res: () -> Unit = {}) {
         binding.apply {
-            // Tied to the fragment lifecycle, not the view's, so a collector from an earlier view
-            // keeps running and touching binding after later views are made.
-            lifecycleScope.launch {
+            // Tied to the view's lifecycle, so the collector ends with the view that launched it.
+            viewLifecycleOwner.lifecycleScope.launch {
                 secuirtyQuestionViewModel.getSecuirtyQuestionData()
                     .collect(SecurityQuestionCollector(this@HomeFragment, res))
             }
@@ -423,7 +422,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
     }
 
     private fun getAllAlbumsData(res: () -> Unit) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             videosHidingViewModel.getAllHiddenVideos().collect {
                 // Copied into a new list so later edits here cannot change the view model's data.
                 allVideosAlbumList = ArrayList(it)
@@ -434,8 +433,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     private fun getAllAudiosSongs(onComplete: () -> Unit = {}) {
         binding.apply {
-            // Observed with viewLifecycleOwner, so the observer is dropped with the view, unlike
-            // the lifecycleScope flows.
+            // Observed with viewLifecycleOwner, so the observer is dropped with the view.
             audiosViewModel.allAudiosList.observe(viewLifecycleOwner) {
                 allAudiosList.clear()
                 Log.d("##getAudioSongsList", "getAllAudiosSongs: ${it.size}")
@@ -652,7 +650,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
     }
 
     private fun getSelectedWallpaperPos(res: () -> Unit) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dataStoreViewModel.getDataStoreData(
                 Constant.selectedWallpaperListPos,
                 0
@@ -661,14 +659,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
     }
 
     private fun appLockerPasswordInfo() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dataStoreViewModel.getDataStoreData(Constant.pinPasswordStoreAppLockerKey, "")
                 .collect(AppLockerPasswordCollector(this@HomeFragment))
         }
     }
 
     private fun getWallpapersList(res: () -> Unit) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             wallpaperViewModel.getWallpapersList().collect(WallpapersListCollector(this@HomeFragment, res))
         }
     }
@@ -729,7 +727,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
 
     override fun clickListiners() {
         binding.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The collected values are discarded; collecting only keeps the shared uiState
                 // flow active while this fragment is started.
                 apiDataViewModel.uiState.collect(ApiDataCollector)
@@ -943,7 +941,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeNewBinding>() {
     }
 
     private fun getAllPhotosAlbumsData(res: () -> Unit) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             photoHidingViewModel.getAllHiddenImages().collect {
                 allPhotosAlbumList = ArrayList(it)
                 res()
