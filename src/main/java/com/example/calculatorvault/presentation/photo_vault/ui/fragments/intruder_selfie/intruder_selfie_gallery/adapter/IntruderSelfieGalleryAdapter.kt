@@ -39,8 +39,13 @@ class IntruderSelfieGalleryAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder
     @SuppressLint("NotifyDataSetChanged")
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
-        // Leaving multi-selection empties selectedList; entering it keeps the list as it is.
-        if (!value) selectedList.clear()
+        // Leaving multi-selection empties selectedList and clears the selected flags; entering it
+        // keeps the list as it is.
+        if (!value) {
+            selectedList.forEach { it.isSelected = false }
+            allImagesList.forEach { it.isSelected = false }
+            selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
