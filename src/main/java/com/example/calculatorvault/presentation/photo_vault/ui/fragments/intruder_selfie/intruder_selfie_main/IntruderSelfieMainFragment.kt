@@ -48,6 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -326,7 +327,7 @@ class IntruderSelfieMainFragment :
     }
 
     private fun observeDataStates() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The view model is activity-scoped, so its last state is delivered again when this
             // fragment is recreated.
             intruderSelfieViewModel.intruderState.collect { state ->
@@ -446,7 +447,7 @@ class IntruderSelfieMainFragment :
                             ++deletedCount
                             // Only successfully deleted items leave the in-memory list; the others
                             // stay and reappear after reload.
-                            intruderSelfieList.remove(imageDto)
+                            withContext(Dispatchers.Main) { intruderSelfieList.remove(imageDto) }
                         } else {
                             showLog("file not deleted")
                         }
