@@ -1,6 +1,7 @@
 package com.example.calculatorvault.presentation.photo_vault.ui.fragments.notes_fragment
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.example.calculatorvault.domain.models.notes.NotesModel
 import com.example.calculatorvault.domain.usecases.notes_use_cases.DeleteNotesUseCase
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Thin pass-through to the note use cases, adding no logic of its own.
  */
+@HiltViewModel
 class NotesViewModel @Inject constructor(
     private val insertNotesUseCase: InsertNotesUseCase,
     private val getAllNotesUseCase: GetAllNotesUseCase,
