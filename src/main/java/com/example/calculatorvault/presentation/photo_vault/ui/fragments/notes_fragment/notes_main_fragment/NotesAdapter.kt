@@ -46,11 +46,13 @@ class NotesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Leaving multi-selection clears selectedList, but the isSelected flag on each note stays set.
+     * Leaving multi-selection clears selectedList and the isSelected flag on each note.
      */
     fun updateMultiSelection(value: Boolean){
         isMultiSelection = value
         if (!isMultiSelection){
+            allNotes.forEach { it.isSelected = false }
+            selectedList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()
