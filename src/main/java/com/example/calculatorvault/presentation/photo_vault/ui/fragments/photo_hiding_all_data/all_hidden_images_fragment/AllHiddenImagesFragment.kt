@@ -710,11 +710,11 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
     }
 
     private fun getImagesList(callback: () -> Unit = NoOpListCallback) {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // Collection runs only while the fragment is RESUMED. It is cancelled on pause and
             // starts again on each resume, so the callback can fire again with a fresh list after
             // returning from another screen.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 collectHiddenImages(callback)
             }
         }
