@@ -125,6 +125,8 @@ class AlbumAllImagesAdapter(
                     onRequestSignedUrl(model, model.cloudPath!!) { signedUrl ->
                         Log.d("path", "Fetched Signed URL: $signedUrl")
                         model.signedUrl = signedUrl
+                        // A holder recycled for another item while the request ran keeps its image.
+                        if (allImagesList.getOrNull(adapterPosition) !== model) return@onRequestSignedUrl
                         Glide.with(binding.ivImages.context)
                             .load(signedUrl)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
