@@ -40,6 +40,7 @@ class PhotosAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
         if (!value) {
+            allAlbumList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()
