@@ -110,14 +110,14 @@ class PhotoHidingViewModel @Inject constructor(
     {
         viewModelScope.launch {
             Log.e("SignedUrl", "getFileSignedUrl - $key" )
-            // The signed URL is only logged here and is not exposed to the UI.
+            // The signed URL is not exposed to the UI.
             s3CloudRepository.getFileSignedUrl(key, expiryMinutes).collect(
                 collector = { fileUrlResult ->
                     when (fileUrlResult) {
                         is OperationResult.Error -> Log.e("SignedUrl", "File Error ${fileUrlResult.message}")
                         is OperationResult.Loading -> Log.e("SignedUrl", "File start uploading")
-                        is OperationResult.Success ->  fileUrlResult.data?.let { url ->
-                            Log.e("SignedUrl", "Final Signed Url is - $url" )
+                        is OperationResult.Success ->  fileUrlResult.data?.let { _ ->
+                            Log.e("SignedUrl", "Final Signed Url received" )
                         }
                     }
                 }
