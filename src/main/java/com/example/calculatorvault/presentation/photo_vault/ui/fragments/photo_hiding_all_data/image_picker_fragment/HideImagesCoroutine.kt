@@ -35,8 +35,9 @@ suspend fun ImagePickerFragment.hideImagesCoroutine(
         if (realPath != null) {
             val file = File(realPath)
 
-            // The extension is replaced, not appended: photo.jpg becomes photo.hideme.
-            val fileName = file.nameWithoutExtension + ".hideme"
+            // The extension is replaced, not appended, and a time and index suffix keeps names
+            // distinct: photo.jpg becomes photo_<time>_<index>.hideme.
+            val fileName = "${file.nameWithoutExtension}_${System.currentTimeMillis()}_$i.hideme"
 
             val destinationFile = File(destinationFolder, fileName)
 
