@@ -147,9 +147,9 @@ class ImagePickerFragment :
 
     internal fun observeData(res: () -> Unit) {
         activityContext?.apply {
-            // The observers are tied to the activity rather than to this view, and res runs on
-            // every emission from either one, so the list can be set up more than once.
-            customImagePickerViewModel.allImagesList.observe(this) {
+            // The observers are tied to this view, and res runs on every emission from either
+            // one, so the list can be set up more than once.
+            customImagePickerViewModel.allImagesList.observe(viewLifecycleOwner) {
                 // The native ad is only loaded when the device has at least one image; with none,
                 // the container is just shown.
                 handleAdScenario(it.size)
@@ -160,7 +160,7 @@ class ImagePickerFragment :
                 res()
             }
 
-            customImagePickerViewModel.allImagesFolder.observe(this) {
+            customImagePickerViewModel.allImagesFolder.observe(viewLifecycleOwner) {
                 allFolderList.clear()
                 allFolderList.addAll(it)
                 Log.d("ImagePickerFragment", "getAllFoldersData: ${it.size}")
@@ -449,16 +449,18 @@ class ImagePickerFragment :
 
     private fun handleBackPress() {
         imagePickerAdapter.apply {
-            // Back with a selection only clears that selection and restores the full list; leaving
+            // Back with a selection only clears that selection and redraws the current list; leaving
             // the screen takes a second back press once nothing is selected.
             if (selectedList.size > 0) {
                 allImagesList.forEach {
                     it.isSelected = false
                 }
+                filteredList.forEach {
+                    it.isSelected = false
+                }
                 selectedList.clear()
-                // The adapter gets the full list back even if a folder filter was active, while
-                // filteredList keeps the filtered items.
-                setData(allImagesList)
+                // The adapter keeps showing filteredList, so an active folder filter stays in place.
+                setData(ArrayList(filteredList))
                 binding.hideFilesInclude.root.visibilityGone()
                 selectAllEnabled = false
                 binding.ivSelectAll.setImageResource(R.drawable.ic_unselect)
