@@ -38,7 +38,10 @@ class ImagePickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @SuppressLint("NotifyDataSetChanged")
     fun updateMultiSelection(boolean: Boolean) {
         isMultiSelection = boolean
-        if (!isMultiSelection) selectedList.clear()
+        if (!isMultiSelection) {
+            imagesList.forEach { it.isSelected = false }
+            selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
