@@ -15,6 +15,6 @@ internal class ShowUploadingToastAction(
             6,
             R.drawable.cloud_icon,
             false
-        )
+        ).show()
     }
 }
