@@ -117,19 +117,19 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>() {
                 // Each flow gets its own coroutine because collect suspends for as long as its
                 // flow keeps emitting. Collecting the three flows one after another in a single
                 // coroutine would never reach the second one.
-                lifecycleScope.launch(handler) {
+                viewLifecycleOwner.lifecycleScope.launch(handler) {
                     dataStoreViewModel.getDataStoreData(
                         Constant.panicModeShow,
                         defaultValue = false
                     ).collect(SwitchOnOffCollector(binding))
                 }
-                lifecycleScope.launch(handler) {
+                viewLifecycleOwner.lifecycleScope.launch(handler) {
                     dataStoreViewModel.getDataStoreData(
                         Constant.lockNewInstalledApp,
                         defaultValue = false
                     ).collect(LockNewInstalledAppCollector(binding))
                 }
-                lifecycleScope.launch(handler) {
+                viewLifecycleOwner.lifecycleScope.launch(handler) {
                     dataStoreViewModel.getDataStoreData(
                         Constant.shouldFingerprintLockEnable,
                         defaultValue = false
