@@ -27,7 +27,6 @@ import com.example.calculatorvault.presentation.shared.viewmodels.DataStoreViewM
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -232,7 +231,7 @@ class OpenExistingLockFragment :
     private fun appLockerPasswordInfo(res: () -> Unit = {}) {
         // Stored settings are read off the main thread; the callback then moves UI work back to
         // the main thread through lifecycleScope.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             dataStoreViewModel.getDataStoreData(
                 Constant.pinPasswordStoreAppLockerKey,
                 ""
