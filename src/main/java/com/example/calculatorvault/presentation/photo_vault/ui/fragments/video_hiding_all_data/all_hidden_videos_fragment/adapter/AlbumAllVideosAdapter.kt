@@ -50,12 +50,14 @@ class AlbumAllVideosAdapter(
     }
 
     /**
-     * Leaving multi-selection clears selectedList but not each model's isSelected flag, so the
-     * checkboxes can show stale ticks on the next bind.
+     * Leaving multi-selection clears selectedList and each model's isSelected flag, so the
+     * checkboxes show no ticks on the next bind.
      */
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
         if (!value) {
+            allVideosList.forEach { it.isSelected = false }
+            selectedList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()
