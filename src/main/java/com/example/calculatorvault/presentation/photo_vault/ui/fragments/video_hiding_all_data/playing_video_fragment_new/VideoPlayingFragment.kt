@@ -256,6 +256,8 @@ class VideoPlayingFragment : Hilt_VideoPlayingFragment<FragmentVideoPlayingBindi
                 mediaSource.addMediaSource(source)
 
                 withContext(Dispatchers.Main) {
+                    this@VideoPlayingFragment.player?.release()
+                    this@VideoPlayingFragment.player = player
                     binding.playerView.player = player
                     binding.playerView.keepScreenOn = true
                     player.prepare(mediaSource)
