@@ -53,7 +53,10 @@ class VideosAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @SuppressLint("NotifyDataSetChanged")
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
-        if (!value) selectedList.clear()
+        if (!value) {
+            allAlbumList.forEach { it.isSelected = false }
+            selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
