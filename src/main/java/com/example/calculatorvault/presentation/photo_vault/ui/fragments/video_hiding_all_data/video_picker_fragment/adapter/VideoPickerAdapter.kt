@@ -37,7 +37,11 @@ class VideoPickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @SuppressLint("NotifyDataSetChanged")
     fun updateMultiSelection(boolean: Boolean) {
         isMultiSelection = boolean
-        if (!isMultiSelection) selectedList.clear()
+        if (!isMultiSelection) {
+            selectedList.forEach { it.isSelected = false }
+            videosList.forEach { it.isSelected = false }
+            selectedList.clear()
+        }
         notifyDataSetChanged()
     }
 
