@@ -43,6 +43,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,6 +68,7 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
     private var albumId: Int = 0
     private var albumName: String = ""
     private var selectedPosition: Int = 0
+    private var albumVideosJob: Job? = null
 
 
     /**
@@ -272,7 +274,8 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
     }
 
     private fun getSelectedAlbumImagesList(onComplete: () -> Unit = {}) {
-        lifecycleScope.launch {
+        albumVideosJob?.cancel()
+        albumVideosJob = viewLifecycleOwner.lifecycleScope.launch {
             // Every emission replaces the whole list and rebuilds the pager at selectedPosition.
             // An empty list means nothing is left to show, so the screen closes.
             videosHidingViewModel.getAllHiddenVideos().collect { list ->
