@@ -58,12 +58,13 @@ class VideoSliderAdapter(
             // No signed URL yet: ask for one and reload the preview once it arrives
             if (item.signedUrl == null && item.cloudPath != null) {
                 // The callback may run after this holder is recycled for another position, so it
-                // can draw this item's preview into a different row.
+                // only loads the preview if the holder still shows this item.
                 onRequestSignedUrl(item, item.cloudPath!!) { newSignedUrl ->
                     Log.d("path", "Fetched Signed URL: $newSignedUrl")
                     // Caching the URL on the shared model means later binds of this item skip the
                     // request.
                     item.signedUrl = newSignedUrl
+                    if (videosList.getOrNull(holder.adapterPosition) !== item) return@onRequestSignedUrl
                     Glide.with(binding.ivImageShow.context)
                         .load(newSignedUrl)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
