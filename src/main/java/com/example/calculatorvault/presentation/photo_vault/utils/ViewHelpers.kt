@@ -33,7 +33,7 @@ fun View.setAutoHideConstraintLayout(layout: ConstraintLayout, sharedPref: Share
     }
     visibility = View.VISIBLE
     layout.setOnTouchListener { _, event ->
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             sharedPref.edit().putBoolean(CLOUD_SHADOW_SEEN, true).apply()
             visibility = View.GONE
         }
