@@ -140,9 +140,9 @@ fun Context.openDefaultPlayer(filepath: String) {
             File(filepath)
         )
         val intent = Intent(Intent.ACTION_VIEW)
-        // No read permission flag is added here, so the receiving player may be unable to open the
-        // content URI.
+        // The receiving player can read the content URI only because of this grant.
         intent.setDataAndType(photoURI, "audio/*")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
     } catch (e: Exception) {
         this.showToastMessage("Nothing found to share...")
