@@ -168,7 +168,7 @@ fun Context.getFilePathFromInputStream(uri: Uri): JSONObject {
         checkNotNull(returnCursor)
         val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         returnCursor.moveToFirst()
-        val name: String? = returnCursor.getString(nameIndex)
+        val name: String? = returnCursor.getString(nameIndex)?.let { File(it).name }
         file = File(filesDir, name)
         try {
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
@@ -177,7 +177,7 @@ fun Context.getFilePathFromInputStream(uri: Uri): JSONObject {
             val maxBufferSize = 1 * 1024 * 1024
             val bytesAvailable: Int = inputStream!!.available()
 
-            val bufferSize = min(bytesAvailable, maxBufferSize)
+            val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             if (bufferSize > 0) {
                 while (inputStream.read(buffers).also { read = it } != -1) {
@@ -217,13 +217,13 @@ fun Context.getFilePathDetailsFromInputStream(uri: Uri): JSONObject {
         extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
 
         returnCursor.moveToFirst()
-        name = returnCursor.getString(nameIndex)
+        name = File(returnCursor.getString(nameIndex)).name
         if (name.endsWith(".")) {
             name = name + extension
         }
         file = File(filesDir, name)
 
-        if (!file.exists()) {
+        run {
             try {
                 val inputStream: InputStream? = contentResolver.openInputStream(uri)
                 val outPutStream = FileOutputStream(file)
@@ -231,7 +231,7 @@ fun Context.getFilePathDetailsFromInputStream(uri: Uri): JSONObject {
                 val maxBufferSize = 1 * 1024 * 1024
                 val bytesAvailable: Int = inputStream!!.available()
 
-                val bufferSize = min(bytesAvailable, maxBufferSize)
+                val bufferSize = if (bytesAvailable > 0) min(bytesAvailable, maxBufferSize) else maxBufferSize
                 if (bufferSize > 0) {
                     val buffers = ByteArray(bufferSize)
                     while (inputStream.read(buffers).also { read = it } != -1) {
@@ -242,6 +242,9 @@ fun Context.getFilePathDetailsFromInputStream(uri: Uri): JSONObject {
                 outPutStream.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                file.delete()
+                returnCursor.close()
+                return resultObj
             }
         }
 
