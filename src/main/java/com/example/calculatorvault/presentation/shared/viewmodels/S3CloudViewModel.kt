@@ -41,7 +41,7 @@ class S3CloudViewModel @Inject constructor(
                     is OperationResult.Success -> {
                         // A Success whose data is null is ignored and nothing is logged.
                         result.data?.let {
-                            Log.e("SignedUrl", "Final Signed Url is - $it")
+                            Log.e("SignedUrl", "Final Signed Url received")
                         }
                     }
                 }
