@@ -35,12 +35,13 @@ class TrashAllDataAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Turning multi-selection off empties selectedList but leaves each model's isSelected flag as
-     * it was. A later rebind can therefore show a checked box that is not in selectedList.
+     * Turning multi-selection off empties selectedList and clears each shown model's isSelected
+     * flag, so a later rebind shows no checked box that is not in selectedList.
      */
     fun updateMultiSelection(value: Boolean) {
         this.isMultiSelection = value
         if (!isMultiSelection) {
+            trashList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()

@@ -50,9 +50,9 @@ class AlbumAllImagesAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun updateMultiSelection(value: Boolean) {
         isMultiSelection = value
-        // Leaving multi-selection empties selectedList, but this method does not reset the models'
-        // isSelected flags.
+        // Leaving multi-selection empties selectedList and resets the models' isSelected flags.
         if (isMultiSelection.not()) {
+            allImagesList.forEach { it.isSelected = false }
             selectedList.clear()
         }
         notifyDataSetChanged()

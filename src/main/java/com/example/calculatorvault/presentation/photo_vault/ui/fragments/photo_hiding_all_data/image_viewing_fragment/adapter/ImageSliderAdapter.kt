@@ -66,6 +66,8 @@ class ImageSliderAdapter(
             if (cloudPath != null) {
                 onRequestSignedUrl(model, cloudPath) { signedUrl ->
                     Log.d("hello", "onBindViewHolder: " + signedUrl)
+                    // A holder recycled for another item while the request ran keeps its image.
+                    if (imagesList.getOrNull(holder.adapterPosition) !== model) return@onRequestSignedUrl
                     // Caches both the fetched and resized image on disk, so scrolling back needs
                     // no second download.
                     Glide.with(imageSlider.ivImageShow.context)
