@@ -130,14 +130,15 @@ class PhotosTest {
 
     @Test
     fun pickedImagesOfAFolderAreMovedIntoTheVaultListedAndCounted() {
-        val (vault, all) = vaultWithDevicePhotos("a.jpg", "s.jpg", "b.jpg")
+        val (vault, all) = vaultWithDevicePhotos("a.jpg", "s.jpg", "a.png")
         val files = all - all[1]
+        val bytes = files.map { it.readBytes().contentHashCode() }
         hideAll(vault, 2, folder = "Camera")
         files.forEach { assertFalse(it.path, it.exists()) }
         assertTrue(all[1].exists())
         val saved = photoRows()
         assertEquals(files.map { it.path }.toSet(), saved.map { it.imgOldPath }.toSet())
-        saved.forEach { assertTrue(it.imgNewPath, File(it.imgNewPath).exists()) }
+        assertEquals(bytes.toSet(), saved.map { File(it.imgNewPath).readBytes().contentHashCode() }.toSet())
         assertTrue(current(vault).toString(), current(vault) is AllHiddenImagesFragment)
         assertEquals(2, AppDriver.rows(vault, R.id.recyclerviewAlbumImages).size)
         AppDriver.click(vault, R.id.ivBack)
