@@ -49,7 +49,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** App locker (issue 19): lock setup, choosing apps, the lock screen service, boot start, new-app prompt. */
+/** App locker: lock setup, choosing apps, the lock screen service, boot start, new-app prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockerTest {
 

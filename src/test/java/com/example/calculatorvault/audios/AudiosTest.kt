@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Audios (issue 13): device list and hide, hidden list, music player, unhide, trash; the audio player. */
+/** Audios: device list and hide, hidden list, music player, unhide, trash; the audio player. */
 @RunWith(RobolectricTestRunner::class)
 class AudiosTest {
 

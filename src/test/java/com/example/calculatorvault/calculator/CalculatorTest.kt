@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 9: the disguise calculator's keypad, its history screen and PIN recovery, from the launcher. */
+/** The disguise calculator's keypad, its history screen and PIN recovery, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Issue 9, fingerprint: switched on in settings, the calculator's icon runs the biometric prompt; success opens the vault. */
+/** Fingerprint: switched on in settings, the calculator's icon runs the biometric prompt; success opens the vault. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintTest {
 

@@ -31,7 +31,7 @@ import android.content.IntentFilter
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Files (issue 14): device documents listed, filtered and hidden; hidden ones opened, unhidden and trashed. */
+/** Files: device documents listed, filtered and hidden; hidden ones opened, unhidden and trashed. */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
 

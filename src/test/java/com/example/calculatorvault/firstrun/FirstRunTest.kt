@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 8: first run from the launcher: PIN setup with confirmation, security question, then the calculator. */
+/** First run from the launcher: PIN setup with confirmation, security question, then the calculator. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
 

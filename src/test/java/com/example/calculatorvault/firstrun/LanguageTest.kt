@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8, language choice: the splash shows LanguageActivity only with an ad loaded, so it is started directly. */
+/** Language choice: the splash shows LanguageActivity only with an ad loaded, so it is started directly. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
 

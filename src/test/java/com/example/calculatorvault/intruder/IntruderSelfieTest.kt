@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import javax.imageio.ImageIO
 
-/** Intruder selfie and camera (issue 17): wrong PINs take a front-camera photo; settings and gallery; camera screen. */
+/** Intruder selfie and camera: wrong PINs take a front-camera photo; settings and gallery; camera screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CameraSensor::class, JpegFrame::class, PreviewDisplay::class])
 class IntruderSelfieTest {

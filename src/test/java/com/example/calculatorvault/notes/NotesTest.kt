@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Notes (issue 15): add, list, bookmark, edit and delete from the vault's notes tile. */
+/** Notes: add, list, bookmark, edit and delete from the vault's notes tile. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTest {
 

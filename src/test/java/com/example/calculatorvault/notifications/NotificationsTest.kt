@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** Issue 22: the reminder workers the app schedules post their notifications, which open the launcher; pushes show. */
+/** The reminder workers the app schedules post their notifications, which open the launcher; pushes show. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 

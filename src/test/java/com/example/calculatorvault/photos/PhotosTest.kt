@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** Photos (issue 11): pick and hide from the device, the hidden grid (share, trash, unhide), full view. */
+/** Photos: pick and hide from the device, the hidden grid (share, trash, unhide), full view. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
 

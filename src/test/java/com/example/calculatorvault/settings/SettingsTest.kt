@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
-/** Settings (issue 18): change PIN, security question, saved switches, device admin, language and the outward links. */
+/** Settings: change PIN, security question, saved switches, device admin, language and the outward links. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Trash (issue 16): a photo and a file moved to trash are listed, filtered, restored or deleted forever. */
+/** Trash: a photo and a file moved to trash are listed, filtered, restored or deleted forever. */
 @RunWith(RobolectricTestRunner::class)
 class TrashTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.test.platform.app.InstrumentationRegistry
 
-/** Vault home (issue 10): counts of what is hidden, tiles to their screens, leaving locks the vault. */
+/** Vault home: counts of what is hidden, tiles to their screens, leaving locks the vault. */
 @RunWith(RobolectricTestRunner::class)
 class VaultHomeTest {
 

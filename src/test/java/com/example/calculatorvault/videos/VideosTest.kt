@@ -38,7 +38,7 @@ import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Videos (issue 12): pick and hide, the hidden grid, the player, the external player. */
+/** Videos: pick and hide, the hidden grid, the player, the external player. */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
     @Before
