@@ -5,7 +5,10 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +23,7 @@ import com.example.calculatorvault.presentation.calculator.ui.activities.launche
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -56,17 +60,23 @@ object AppDriver {
     fun forgetFileProviderRoots() =
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-    /** Follows each activity the app starts after [from]; returns the last one reached. */
+    /**
+     * Follows each activity the app starts after [from]; returns the last one reached. Those that
+     * finish are destroyed, as the system does.
+     */
     fun follow(from: Activity, rounds: Int = 80): Activity {
         var activity = from
+        val built = mutableListOf<ActivityController<out Activity>>()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         repeat(rounds) {
             settle(1)
+            built.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             val next: Intent = app.nextStartedActivity ?: return@repeat
             if (next.component == null) return@repeat // an intent for another app
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(next.component!!.className) as Class<out Activity>
-            activity = Robolectric.buildActivity(cls, next).setup().get()
+            built += Robolectric.buildActivity(cls, next).setup()
+            activity = built.last().get()
         }
         return activity
     }
@@ -92,6 +102,58 @@ object AppDriver {
     fun type(activity: Activity, keys: String) = keys.forEach {
         activity.findViewById<View>(digits[it - '0']).performClick()
         settle(1)
+    }
+
+    private fun name(v: View) = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
+
+    private fun inScroller(v: View): Boolean = (v.parent as? View)?.let {
+        it.canScrollVertically(1) || it.canScrollVertically(-1) || it.canScrollHorizontally(1) || it.canScrollHorizontally(-1) || inScroller(it)
+    } ?: false
+
+    /** Each control shown in [root]'s window has a size and lies on the screen, or in a view that scrolls. */
+    fun assertUsable(root: View) {
+        val screen = Rect(0, 0, root.width, root.height)
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v.isClickable && v.id > 0) {
+                val at = IntArray(2).also { v.getLocationInWindow(it) }
+                assertTrue("${name(v)} is 0 px", v.width > 0 && v.height > 0)
+                assertTrue("${name(v)} is off the screen", inScroller(v) || screen.contains(Rect(at[0], at[1], at[0] + v.width, at[1] + v.height)))
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    /** Taps [view] as a finger does, scrolling it into sight first: the touch at its centre must reach it. */
+    fun tap(view: View) {
+        assertTrue("${name(view)} is hidden", view.isShown)
+        assertTrue("${name(view)} is 0 px", view.width > 0 && view.height > 0)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(1)
+        val root = view.rootView
+        val top = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        assertTrue("${name(view)} is under a dialog", top == null || top === root)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        assertTrue("${name(view)} is off the screen", x < root.width && y < root.height && x >= 0 && y >= 0)
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue("the touch on ${name(view)} did not reach it", view.isPressed)
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y, 0))
+        settle(2)
+    }
+
+    fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    /** Checks [root]'s screen with [assertUsable] and writes it as laid out to target/walk-[name].png. */
+    fun screen(root: View, name: String) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(System.getProperty("project.dir", "."), "target/walk-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertUsable(root)
     }
 
     fun click(activity: Activity, id: Int) {
