@@ -1,13 +1,13 @@
 package com.example.calculatorvault.start
 
-import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
-import com.example.calculatorvault.presentation.calculator.ui.activities.calculatorpinactivity.CalculatorPinActivity
+import android.widget.EditText
 import androidx.navigation.Navigation
 import com.example.calculatorvault.R
+import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
+import com.example.calculatorvault.presentation.calculator.ui.activities.calculatorpinactivity.CalculatorPinActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.secuirtyquestionactivity.SecuirtyQuestionActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
 import com.example.calculatorvault.support.AppDriver
-import android.widget.EditText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
