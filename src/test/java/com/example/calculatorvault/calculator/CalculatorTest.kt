@@ -76,6 +76,19 @@ class CalculatorTest {
     }
 
     @Test
+    fun recoveryCodeWithoutASecurityQuestionLeavesThePin() {
+        val activity = calculator()
+        keys(activity, "00112233", R.id.btnEqual)
+        assertEquals(CalculatorActivity::class.java, AppDriver.follow(activity).javaClass)
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db").build()
+        assertEquals("1234", runBlocking { db.userDao.getUserPassword().first() }.password)
+        db.close()
+        AppDriver.click(activity, R.id.btnAc)
+        keys(activity, "1234", R.id.btnEqual)
+        assertEquals(MainActivity::class.java, AppDriver.follow(activity).javaClass)
+    }
+
+    @Test
     fun recoveryCodeSetsANewPin() {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "calculator_vault_db").build()
         runBlocking { db.secuirtyQuestionDao.insertSecuirtyQuestion(SecuirtyQuestionEntity("Your first pet?", "rex")) }

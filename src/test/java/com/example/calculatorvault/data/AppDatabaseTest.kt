@@ -1,6 +1,7 @@
 package com.example.calculatorvault.data
 
 import android.app.Application
+import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import com.example.calculatorvault.data.local.roomdb.AppDatabase
 import com.example.calculatorvault.data.local.roomdb.entity.CalculatorHistoryEntity
@@ -89,6 +90,11 @@ class AppDatabaseTest {
     @Test
     fun trashDao() {
         io { db.trashDao.insertFile(FilesTrashEntity(0, 1, "Album", "a.jpg", "1 KB", "/old", "/new", "image", "jpg", false, null, null, null, null)) }
+        val first = runBlocking { db.trashDao.getAllTrashData().first() }.single()
+        assertEquals("a.jpg", first.name)
+        // a plain insert of a taken key fails and keeps the row there
+        val duplicate = runCatching { io { db.trashDao.insertFile(first.copy(name = "b.jpg")) } }
+        assertTrue(duplicate.exceptionOrNull() is SQLiteConstraintException)
         assertEquals(listOf("a.jpg"), runBlocking { db.trashDao.getAllTrashData().first() }.map { it.name })
     }
 

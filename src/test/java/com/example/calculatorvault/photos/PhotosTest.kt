@@ -147,6 +147,14 @@ class PhotosTest {
     }
 
     @Test
+    fun aListedImageWhoseFileIsGoneGetsNoVaultRecord() {
+        val (vault, files) = vaultWithDevicePhotos("a.jpg", "b.jpg")
+        files[0].delete()
+        hideAll(vault, 2)
+        assertEquals(listOf(files[1].path), photoRows().map { it.imgOldPath })
+    }
+
+    @Test
     fun gridUnhidesTrashesAndSharesTheSelectedImage() {
         val (vault, files) = vaultWithDevicePhotos("a.jpg", "b.jpg", "c.jpg")
         val bytes = files.map { it.readBytes() }

@@ -3,19 +3,27 @@ package com.example.calculatorvault.start
 import android.widget.EditText
 import androidx.navigation.Navigation
 import com.example.calculatorvault.R
+import com.example.calculatorvault.data.repositories.remote_config_repo_impl.RemoteConfigRepoImpl
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatorpinactivity.CalculatorPinActivity
 import com.example.calculatorvault.presentation.calculator.ui.activities.secuirtyquestionactivity.SecuirtyQuestionActivity
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.presentation.shared.utils.Constant
 import com.example.calculatorvault.support.AppDriver
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -51,6 +59,19 @@ class AppStartTest {
         val reached = AppDriver.launch()
         AppDriver.report(reached, "stored-pin")
         assertEquals(CalculatorActivity::class.java, reached.javaClass)
+    }
+
+    @Test
+    fun remoteConfigWithNothingFetchedAnswersWithTheBundledIds() {
+        val app = RuntimeEnvironment.getApplication()
+        var answered = false
+        // off the main thread, as the launcher runs it: the fetch's listener comes through the main looper
+        val job = CoroutineScope(Dispatchers.IO).launch {
+            RemoteConfigRepoImpl(app, FirebaseRemoteConfig.getInstance()).getRemoteConfigResponse { answered = true }
+        }
+        assertTrue(AppDriver.settleUntil(200) { job.isCompleted })
+        assertTrue(answered)
+        assertEquals(app.getString(R.string.home_banner_id), Constant.home_banner_id)
     }
 
     /**

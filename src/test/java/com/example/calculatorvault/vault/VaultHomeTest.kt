@@ -1,6 +1,7 @@
 package com.example.calculatorvault.vault
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,11 +17,15 @@ import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.File
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.PhotoHidingImagesEntity
 import com.example.calculatorvault.data.local.roomdb.entity.vaultdatahiding.videos.VideoHidingVideoEntity
 import com.example.calculatorvault.presentation.calculator.ui.activities.calculatoractivity.CalculatorActivity
+import com.example.calculatorvault.presentation.calculator.utils.prefs.Prefs
 import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
+import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.home_fragment.CloudRestoreDialogue
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.panicmodearticalactivity.PanicModeArticalActivity
 import com.example.calculatorvault.support.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -86,6 +91,20 @@ class VaultHomeTest {
             at
         }
         assertEquals(tiles.values.map { vault.resources.getResourceEntryName(it) }, reached.values.map { vault.resources.getResourceEntryName(it) })
+    }
+
+    @Test
+    fun cloudRestoreDialogueComesBackWhenTheVaultIsRecreated() {
+        val vault = AppDriver.openVault()
+        Prefs(RuntimeEnvironment.getApplication()).isLoggedIn = true
+        AppDriver.click(vault, R.id.clCloudBackup)
+        AppDriver.settle()
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(vault, state)
+        val again = Robolectric.buildActivity(MainActivity::class.java, vault.intent).setup(state).get()
+        AppDriver.settle()
+        val host = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        assertTrue(host.childFragmentManager.findFragmentByTag("Cloud Backup Dialogue") is CloudRestoreDialogue)
     }
 
     @Test

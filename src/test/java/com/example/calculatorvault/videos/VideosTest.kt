@@ -101,6 +101,15 @@ class VideosTest {
         assertEquals(listOf("SAVED", "SAVED"), saved.map { it.third })
     }
 
+    @Test
+    fun aListedVideoWhoseFileIsGoneGetsNoVaultRecord() {
+        val (vault, files) = openVideos("a.mp4", "b.mp4")
+        files[0].delete()
+        hideAll(vault)
+        AppDriver.settle()
+        assertEquals(listOf(files[1].path), rows().map { it.first })
+    }
+
     /** Long-presses the grid's row of the video hidden from [file] (selecting it), then taps [action]. */
     private fun selectAndTap(vault: Activity, file: File, action: Int) {
         val grid = current(vault) as AllHiddenVideosFragment

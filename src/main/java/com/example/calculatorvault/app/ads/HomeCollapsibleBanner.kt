@@ -3,6 +3,7 @@ package com.example.calculatorvault.app.ads
 import android.content.Context
 import android.os.Bundle
 import com.example.calculatorvault.app.admobAds.AdaptiveAds
+import com.example.calculatorvault.presentation.shared.utils.Constant
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -26,10 +27,9 @@ object HomeCollapsibleBanner {
         val adSizeHelper = AdaptiveAds(context)
         val  adView = AdView(context)
         adView.adSize = adSizeHelper.adSize
-        // This unit id is fixed in code, so this banner ignores any id held in
-        // ConstantRemoteConfig.
-        val testBanner = "ca-app-pub-3940256099942544/9214589741"
-        adView.adUnitId =  testBanner
+        // The home banner's unit id, as remote config or the bundled strings set it.
+        val homeBannerId = Constant.home_banner_id
+        adView.adUnitId =  homeBannerId
 
 
         // The "collapsible" extra set to "bottom" asks AdMob for a collapsible banner anchored at

@@ -22,7 +22,7 @@ class RemoteConfigRepoImpl(
     ) : RemoteConfigRepository {
     /**
      * Suspends for at least the fixed pause on each call, so it should run off the main thread's
-     * critical path. The response lambda is invoked at most once.
+     * critical path. The response lambda is invoked exactly once.
      */
     override suspend fun getRemoteConfigResponse(response: suspend () -> Unit) {
         try {
@@ -85,14 +85,13 @@ class RemoteConfigRepoImpl(
             Constant.app_lock_banner_else = ads.appLockBannerElse?.takeIf { it.show }?.adId?.takeIf { it.isNotEmpty() } ?: ""
             Constant.intent_Player_bottom_native_else = ads.intentPlayerBottomNativeElse?.takeIf { it.show }?.adId?.takeIf { it.isNotEmpty() } ?: ""
 
-            // The callback runs only after all slots are assigned, so it always sees the full
-            // remote set. It is skipped if anything above throws.
-            response.invoke()
-
         } catch (e: Exception) {
             Log.d("**Exception", e.message.toString())
         }
 
+        // The callback runs once the slots are assigned, or, if anything above throws, once they
+        // keep the bundled ids, so a caller always hears back.
+        response.invoke()
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface TrashDao {
 
-    @Query("SELECT * FROM table_files_trash")
+    @Query("SELECT * from Trash")
     fun getAllTrashData() : Flow<List<FilesTrashEntity>>
 
     /**

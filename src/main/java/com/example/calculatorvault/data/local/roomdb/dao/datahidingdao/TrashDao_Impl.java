@@ -37,8 +37,8 @@ public final class TrashDao_Impl implements TrashDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns a fileId of 0 into NULL, so SQLite assigns a fresh rowid; any other
-        // id replaces the row with that key because of OR REPLACE.
-        return "INSERT OR REPLACE INTO `Trash` (`fileId`,`albumId`,`albumName`,`name`,`fileSize`,`fileOldPath`,`fileNewPath`,`extention`,`specificExtention`,`isSelected`,`cloudPath`,`cloudStatus`,`serverStatus`,`localStatus`,`serverId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // id that is already taken fails with OR ABORT.
+        return "INSERT OR ABORT INTO `Trash` (`fileId`,`albumId`,`albumName`,`name`,`fileSize`,`fileOldPath`,`fileNewPath`,`extention`,`specificExtention`,`isSelected`,`cloudPath`,`cloudStatus`,`serverStatus`,`localStatus`,`serverId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

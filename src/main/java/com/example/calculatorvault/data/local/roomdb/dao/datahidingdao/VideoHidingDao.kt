@@ -72,11 +72,23 @@ interface VideoHidingDao {
     @Query("SELECT * FROM videoHidingVideoEntity WHERE mVideoSaveState = :state")
     fun getDeletedVideosList(state:String = "SAVED"): List<VideoHidingVideoEntity>
 
-    @Query("SELECT * FROM videoHidingAlbumEntity")
+    @Query("""
+        SELECT * FROM VideoHidingAlbum
+        WHERE albumId IN (
+            SELECT DISTINCT albumId FROM VideoHiding
+            WHERE serverStatus == :state AND serverId==0
+        )
+    """)
     fun getPendingServerSyncVideos(state:String = "NOT_SYNC"): List<AlbumWithVideosModelDto>
 
 
-    @Query("SELECT * FROM videoHidingAlbumEntity")
+    @Query("""
+        SELECT * FROM VideoHidingAlbum
+        WHERE albumId IN (
+            SELECT DISTINCT albumId FROM VideoHiding
+            WHERE cloudStatus != :completedState
+        )
+    """)
     fun getPendingVideos(completedState:String = "COMPLETED"): List<AlbumWithVideosModelDto>
 
 

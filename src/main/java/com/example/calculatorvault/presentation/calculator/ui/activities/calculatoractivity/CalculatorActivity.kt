@@ -124,7 +124,7 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
     var intruderAttemptCountSession = 0
 
 
-    // Entering this code on the calculator opens password recovery
+    // Entering this code on the calculator opens password recovery once a security answer is set
     private var defaultPasswordResetHint="00112233"
 
     private var APP_UPDATE_REQ = 101
@@ -516,8 +516,9 @@ class CalculatorActivity : Hilt_CalculatorActivity<ActivityCalculatorBinding>() 
                 }
 
 
-                //here apply logic for reset password scenarios
-                if(defaultPasswordResetHint != binding.resultPad.expression.text.toString()) {
+                //here apply logic for reset password scenarios; without a security answer the code
+                // is plain calculator input, as recovery has nothing to check it against
+                if(defaultPasswordResetHint != binding.resultPad.expression.text.toString() || secuirtyAnswer.isEmpty()) {
                     if(userPassword.isEmpty() || userPassword != binding.resultPad.expression.text.toString()) {
                         it.isHapticFeedbackEnabled = true
                         it.performHapticFeedback(1)

@@ -9,8 +9,11 @@ import androidx.fragment.app.activityViewModels
 import com.example.calculatorvault.databinding.ViewCloudBackupScreenBinding
 import com.example.calculatorvault.presentation.shared.viewmodels.api_data.ApiDataViewModel
 
-/** Asks to restore the cloud backup; on agree, the server's items are synced into the vault. */
-class CloudRestoreDialogue(private val onRestored: () -> Unit) : DialogFragment() {
+/**
+ * Asks to restore the cloud backup; on agree, the server's items are synced into the vault. The
+ * default callback gives the no-argument constructor that the fragment manager uses to recreate it.
+ */
+class CloudRestoreDialogue(private val onRestored: () -> Unit = {}) : DialogFragment() {
     private val apiDataViewModel: ApiDataViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

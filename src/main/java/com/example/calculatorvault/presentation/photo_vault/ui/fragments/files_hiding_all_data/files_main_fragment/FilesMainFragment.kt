@@ -477,10 +477,12 @@ class FilesMainFragment : Hilt_FilesMainFragment<FragmentFilesMainBinding>() {
                     delay(10)
                     val oldFile = File(file.newPath)
                     val newFile = File(file.fileOldPath)
-                    moveFileUnHiding(binding.ivBack.context, oldFile, newFile) { _, _ ->
+                    var moved = false
+                    moveFileUnHiding(binding.ivBack.context, oldFile, newFile) { ok, _ -> moved = ok }
+                    if (moved) {
+                        file.localStatus= LocalStatus.UN_HIDE.name
+                        filesViewModel.updateFiles(file)
                     }
-                    file.localStatus= LocalStatus.UN_HIDE.name
-                    filesViewModel.updateFiles(file)
                 }
             }
             // The fixed delay keeps the progress dialog up for at least animationShowingTimer

@@ -503,12 +503,15 @@ class AllHiddenImagesFragment : Hilt_AllHiddenImagesFragment<FragmentAllHiddenIm
                 delay(100L)
 
                 // Delete original file after copying
-                moveFileUnHiding(binding.ivBack.context, unHideFileItem, storedOldPathFile, fileMovedCompleted)
-                // Each item is removed from the local list and marked UN_HIDE before the view
-                // model call, so the stored entry carries the new status.
-                allAlbumImages.remove(currentFileItem)
-                currentFileItem.localStatus = LocalStatus.UN_HIDE.name
-                photoHidingViewModel.unHideImageItems(currentFileItem)
+                var moved = false
+                moveFileUnHiding(binding.ivBack.context, unHideFileItem, storedOldPathFile) { ok, file -> fileMovedCompleted(ok, file); moved = ok }
+                // Each moved item is removed from the local list and marked UN_HIDE before the
+                // view model call, so the stored entry carries the new status.
+                if (moved) {
+                    allAlbumImages.remove(currentFileItem)
+                    currentFileItem.localStatus = LocalStatus.UN_HIDE.name
+                    photoHidingViewModel.unHideImageItems(currentFileItem)
+                }
             }
             // The extra delay keeps the progress animation on screen before the completion step
             // runs.

@@ -58,9 +58,10 @@ suspend fun ImagePickerFragment.hideImagesCoroutine(
                 cloudStatus = UploadStatus.PENDING.name,
                 localStatus = LocalStatus.SAVED.name
             )
-            moveFile(file, destinationFile, HideImagesMoveCallback(binding))
-            // The record is inserted whatever the move callback reports.
-            photoHidingViewModel.insertImages(photoHidingImagesModel)
+            var moved = false
+            moveFile(file, destinationFile) { ok, source -> HideImagesMoveCallback(binding)(ok, source); moved = ok }
+            // The record is inserted only when the move callback reports success.
+            if (moved) photoHidingViewModel.insertImages(photoHidingImagesModel)
 
         } else {
             Log.d("moved", "hideImages:no 1 ")

@@ -269,17 +269,18 @@ class ImagesFullViewingFragment : Hilt_ImagesFullViewingFragment<FragmentImagesF
                     oldFile.imgOldPath
                 }
 
-                // The database row is removed before the file is moved back, so the vault list
-                // drops the image even while the copy is in progress.
-                withContext(Dispatchers.IO) {
-                    photoHidingViewModel.deleteImage(oldFile)
-                }
-
+                // The database row is removed only once the file is back in place, so a failed
+                // move leaves the image in the vault.
+                var moved = false
                 moveFileUnHiding(
                     binding.ivBack.context,
                     File(oldFile.imgNewPath),
                     File(oldPath!!)
-                ) { _, _ -> }
+                ) { ok, _ -> moved = ok }
+
+                if (moved) withContext(Dispatchers.IO) {
+                    photoHidingViewModel.deleteImage(oldFile)
+                }
                 delay(animationShowingTimer)
 
             }.invokeOnCompletion {

@@ -467,10 +467,13 @@ class AllHiddenVideosFragment :
                     // Short pause per file so the progress update can show before the move blocks
                     // this thread.
                     delay(100L)
-                    moveFileUnHiding(binding.ivBack.context, from, to, AllHiddenVideosFragmentFileMovedLogger)
-                    unHideFile.localStatus = LocalStatus.UN_HIDE.name
-                    videosHidingViewModel.updateVideos(unHideFile)
-                    allAlbumVideos.remove(unHideFile)
+                    var moved = false
+                    moveFileUnHiding(binding.ivBack.context, from, to) { ok, file -> AllHiddenVideosFragmentFileMovedLogger(ok, file); moved = ok }
+                    if (moved) {
+                        unHideFile.localStatus = LocalStatus.UN_HIDE.name
+                        videosHidingViewModel.updateVideos(unHideFile)
+                        allAlbumVideos.remove(unHideFile)
+                    }
                 }
                 delay(animationShowingTimer)
             }.invokeOnCompletion {

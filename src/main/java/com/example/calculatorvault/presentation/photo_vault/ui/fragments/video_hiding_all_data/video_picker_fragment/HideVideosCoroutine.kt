@@ -74,7 +74,9 @@ class HideVideosCoroutine(
                         localStatus = LocalStatus.SAVED.name
                     )
 
+                var moved = false
                 moveFile(sourceFile, destinationFile) { success, moveFile ->
+                    moved = success
                     if (success) {
                         binding.ivBack.context.scanMediaCursor(moveFile)
                         Log.d("moved", "hideImages:yes ")
@@ -86,9 +88,9 @@ class HideVideosCoroutine(
                     }
                 }
 
-                // The insert is launched and not awaited, so invoke can return before the rows are
-                // written.
-                fragment.lifecycleScope.launch(
+                // The insert, made only for a moved file, is launched and not awaited, so invoke
+                // can return before the rows are written.
+                if (moved) fragment.lifecycleScope.launch(
                     Dispatchers.IO + handler
                 ) {
                     fragment.videosHidingViewModel.insertVideos(hidingVideo)

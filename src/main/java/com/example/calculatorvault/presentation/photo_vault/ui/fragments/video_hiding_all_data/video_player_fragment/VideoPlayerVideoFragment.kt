@@ -332,14 +332,14 @@ class VideoPlayerVideoFragment : Hilt_VideoPlayerVideoFragment<FragmentVideoPlay
                 withContext(Dispatchers.Main) {
 
                 }
-                // Moves the file from its vault path back to its original path before the database
-                // row is removed.
+                // Moves the file from its vault path back to its original path; the database row is
+                // removed only when that move succeeded.
+                var moved = false
                 moveFileUnHiding(
                     binding.ivBack.context,
                     File(image.videoNewPath), File(image.videoOldPath)
-                ) { _, _ ->
-                }
-                withContext(Dispatchers.IO) {
+                ) { ok, _ -> moved = ok }
+                if (moved) withContext(Dispatchers.IO) {
                     videosHidingViewModel.deleteVideo(image)
                 }
                 delay(1800)

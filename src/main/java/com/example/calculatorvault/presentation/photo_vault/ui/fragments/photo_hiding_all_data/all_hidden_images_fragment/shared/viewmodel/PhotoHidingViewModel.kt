@@ -67,16 +67,10 @@ class PhotoHidingViewModel @Inject constructor(
     }
 
     /**
-     * The coroutine is only launched here and runs later, so the returned value is the status as
-     * it stands when this returns.
+     * Suspends until the update has run, so the returned value is its real status.
      */
-    fun updateAlbum(photosHidingAlbumModel: PhotosHidingAlbumModel): Int {
-        var status = 0
-        viewModelScope.launch {
-            status =
-                photosHidingRepositories.updateAlbum(photosHidingAlbumModel.toPhotosHidingAlbumEntity())
-        }
-        return status
+    suspend fun updateAlbum(photosHidingAlbumModel: PhotosHidingAlbumModel): Int {
+        return photosHidingRepositories.updateAlbum(photosHidingAlbumModel.toPhotosHidingAlbumEntity())
     }
 
     /**
