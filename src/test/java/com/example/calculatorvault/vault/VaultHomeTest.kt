@@ -20,8 +20,8 @@ import com.example.calculatorvault.presentation.calculator.ui.activities.calcula
 import com.example.calculatorvault.presentation.calculator.utils.prefs.Prefs
 import com.example.calculatorvault.presentation.cloud.enums.LocalStatus
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.mainactivity.MainActivity
-import com.example.calculatorvault.presentation.photo_vault.ui.fragments.home_fragment.CloudRestoreDialogue
 import com.example.calculatorvault.presentation.photo_vault.ui.activities.panicmodearticalactivity.PanicModeArticalActivity
+import com.example.calculatorvault.presentation.photo_vault.ui.fragments.home_fragment.CloudRestoreDialogue
 import com.example.calculatorvault.support.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
